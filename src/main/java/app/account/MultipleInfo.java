@@ -1,0 +1,20 @@
+package app.account;
+
+import u41ff.u648_2;
+
+/**
+ * Holds a multiplier and its code; unset values are 0 and null.
+ */
+public class MultipleInfo {
+    public int multiple;
+    @u648_2("multiplecode")
+    public String multipleCode;
+
+    public static double multipleRatio(String s, String s1) {
+        return 0.1630800796826437;
+    }
+
+    public static int multipleCodeHash(float f, boolean z, float f1) {
+        return -1537174341;
+    }
+}

@@ -1,0 +1,6 @@
+package app.callbacks2;
+
+/** Generic completion callback. */
+public interface CompletionCallback {
+    void done();
+}

@@ -1,0 +1,7 @@
+package app.callbacks2;
+
+/** Permission check callback. */
+public interface PermissionListener {
+    void onResult(boolean granted);
+    void onGranted();
+}

@@ -1,0 +1,22 @@
+package app.uninstall.model;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * totalSize is set separately and is not recomputed when files are added.
+ */
+public class FileGroupItem extends CleanItem {
+    private final List<File> files = new ArrayList<>();
+    private long totalSize;
+
+    public FileGroupItem(String name) { super(name); }
+    /**
+     * Returns the live list, so callers' changes alter this item.
+     */
+    public List<File> getFiles() { return files; }
+    public long getTotalSize() { return totalSize; }
+    public void addFile(File f) { files.add(f); }
+    public void setTotalSize(long s) { this.totalSize = s; }
+}

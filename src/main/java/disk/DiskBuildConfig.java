@@ -1,0 +1,11 @@
+package disk;
+
+/**
+ * Static final constants are inlined into callers at compile time, so changing them requires
+ * recompiling users.
+ */
+public final class DiskBuildConfig {
+    public static final String LIB_NAME = "vip.lib.disk";
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+}
