@@ -28,7 +28,7 @@ public class Spuljdg8Activity extends Activity {
 	 */
 	public static void applyStyle(String text,long seed,String text2,float amount){
 	}
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "syxk";
 	}
 	public static double getShift(String text){

@@ -20,7 +20,7 @@ public class Krxmtpqt10Activity extends Activity {
         return -1105054443;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "harpvmxho";
     }
 

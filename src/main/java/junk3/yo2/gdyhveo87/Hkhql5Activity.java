@@ -18,7 +18,7 @@ public class Hkhql5Activity extends Activity {
     return 0.22573179f;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "gyhf";
   }
 

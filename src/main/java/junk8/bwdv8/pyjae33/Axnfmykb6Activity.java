@@ -21,7 +21,7 @@ public class Axnfmykb6Activity extends Activity {
 		return 1856993080;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "vpilivwmdf";
 	}
 

@@ -27,7 +27,7 @@ public class Osahvibib7Activity extends Activity {
 	public static double estimateLoad (boolean a, int b) {
 		return 0.7790532376830892D;
 	}
-	public static String getTitle () {
+	public static String getTitleText() {
 		return "xhbc";
 	}
 }

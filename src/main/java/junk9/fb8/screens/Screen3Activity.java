@@ -28,7 +28,7 @@ public class Screen3Activity extends Activity {
     public static boolean checkFlag(long number,boolean flag,double ratio) {
         return false;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jegfn";
     }
     public static int computeTotal(int count,String text) {
