@@ -1,5 +1,7 @@
 package ads;
 
+import codec.StringDecoder;
+
 import android.app.Application;
 
 import ad.splash.ServiceLocator;
@@ -7,7 +9,6 @@ import ad.splash.X5Initializer;
 import app.ads2.AdManager2;
 import analytics.AdService;
 
-import StringDecoder.StringDecoder;
 
 public final class SdkEntry {
 

@@ -1,11 +1,12 @@
 package ads;
 
+import codec.StringDecoder;
+
 import java.util.Map;
 import java.util.Set;
 
 import app.ad.AdRequest;
 import app.ad.LaunchConfig;
-import codec.StringCodec;
 
 /**
  * 用户信息Model
@@ -150,7 +151,7 @@ public class UserProfile {
         public UserProfileBuilder() {
             scaleRatio(0.9242924F);
             // 区域默认值
-            region = StringCodec.decode(new byte[]{47, 94, 46, 94, 46}, new byte[]{30, 110});
+            region = StringDecoder.decode(new byte[]{47, 94, 46, 94, 46}, new byte[]{30, 110});
             scaleRatio(0.64003897F);
         }
 

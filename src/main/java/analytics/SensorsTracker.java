@@ -1,5 +1,7 @@
 package analytics;
 
+import codec.StringDecoder;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -26,7 +28,6 @@ import app.device.DimenUtils;
 import util.JsonUtils;
 import app.device.SourceResolver;
 
-import StringDecoder.StringDecoder;
 
 import app.ads3.AdManager2;
 import app.netreport.UrlFilter;

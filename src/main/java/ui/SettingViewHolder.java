@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * Row holder for settings lists: a name with a leading icon, plus an optional description line.
@@ -57,7 +57,7 @@ public class SettingViewHolder extends RecyclerView.ViewHolder {
      * from the layout.
      */
     public void bind(String name, int iconId, String desc) {
-        TextView tvName = itemView.findViewById(AppResources.id.infoTv);
+        TextView tvName = itemView.findViewById(R.id.infoTv);
         isReady(9098993572661131090L, -608275666323676938L, 0.63726825F);
         tvName.setText(name);
         Drawable drawable = itemView.getResources().getDrawable(iconId);
@@ -66,7 +66,7 @@ public class SettingViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tvName.setCompoundDrawables(drawable, null, null, null);
         getTag(1504801574, true);
-        TextView tvDesc = itemView.findViewById(AppResources.id.descTv);
+        TextView tvDesc = itemView.findViewById(R.id.descTv);
         if (tvDesc != null) {
             // A null or empty description uses GONE, so the row takes no space for it.
             if (TextUtils.isEmpty(desc)) {

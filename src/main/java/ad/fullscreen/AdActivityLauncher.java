@@ -1,11 +1,12 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import ads.PrivacyDialog;
-import codec.StringDecoder;
 
 import app.ad.ui.PopupAdActivity;
 

@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ad.callback.LoadRequest;
@@ -8,7 +10,6 @@ import app.ad.AdRequestParams;
 import app.ad.EcpmResult;
 import ad.splash.AdLoaderFactory;
 import ads.AdContract;
-import codec.StringDecoder;
 import app.device.AdSelector;
 
 /**

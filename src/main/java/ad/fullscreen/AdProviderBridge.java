@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ads.AdProvider;
@@ -24,7 +26,6 @@ import app.ads3.AdManager2;
 
 import app.device.DeviceUtils2;
 
-import codec.StringDecoder;
 
 public class AdProviderBridge implements AdProvider {
 

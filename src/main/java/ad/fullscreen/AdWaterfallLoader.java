@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,7 +26,6 @@ import app.ad.AdCacheInfo;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 import app.ad.EcpmResult;
-import cipher.StringCipher;
 import ad.splash.AdLoaderFactory;
 import loader.AdLoaderManager;
 import app.device.AdSelector;
@@ -69,14 +70,14 @@ public class AdWaterfallLoader implements FeedAdLoader {
                 .build();
         AdInfo2 adInfo = AdSelector.getAdFromPlatformSlot(4);
         if (adInfo == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        adInfo.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         FullScreenAdLoader loader = AdLoaderFactory.createFeedLoaderFor(adInfo, params, null, activity);
         if (null == loader) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -122,8 +123,8 @@ public class AdWaterfallLoader implements FeedAdLoader {
 
             @Override
             public void onError(int code, String message) {
-                errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
-                errorLog.append(code).append(StringCipher.decode(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorLog.append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, errorLog.toString());
             }
         });
@@ -148,7 +149,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
                 .build();
         InterstitialAdLoader loader = SdkEntry.getPayHandler().getInterstitialLoader(params, activity);
         if (null == loader) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -208,7 +209,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
         FullScreenAdLoader loader = SdkEntry.getPayHandler().getFullScreenLoader(params, activity);
 
         if (null == loader) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 开始展示
@@ -278,20 +279,20 @@ public class AdWaterfallLoader implements FeedAdLoader {
         JSONObject json = new JSONObject();
         if (!primaryResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadInterstitial(listener);
         } else if (!primaryResult.isSuccess()) {
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -299,10 +300,10 @@ public class AdWaterfallLoader implements FeedAdLoader {
         } else if (!secondResult.isSuccess()) {
             // 加载主广告
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -311,10 +312,10 @@ public class AdWaterfallLoader implements FeedAdLoader {
             double primaryEcpm = primaryResult.getEcpm();
             double secondEcpm = secondResult.getEcpm();
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), primaryEcpm);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), secondEcpm);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryEcpm);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -332,7 +333,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
                 }
             }
         }
-        SensorsTracker.trackEvent2(StringCipher.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
 
     }
 
@@ -349,10 +350,10 @@ public class AdWaterfallLoader implements FeedAdLoader {
             manager.addShowListener(primaryAdCode, new AdStatsManager.StatsCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(primaryAdCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(primaryAdCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     setPrimaryResult(new EcpmResult(false, null));
                     selectAndLoad(listener, cache);
 
@@ -374,10 +375,10 @@ public class AdWaterfallLoader implements FeedAdLoader {
             manager.addCloseListener(secondaryAdCode, new AdStatsManager.StatsCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(secondaryAdCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondaryAdCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     setSecondResult(new EcpmResult(false, null));
                     selectAndLoad(listener, cache);
 
@@ -401,7 +402,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
     @Override
     public void showFeed(FeedAdListener listener, boolean showSplashBlank) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(primaryAdCode)) {

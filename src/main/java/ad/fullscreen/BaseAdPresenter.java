@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,7 +14,6 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import loader.AdLoaderManager;
-import codec.StringDecoder;
 
 import analytics.SensorsTracker;
 import app.ad.AdFactory;

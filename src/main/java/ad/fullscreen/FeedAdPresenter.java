@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.clean.db.AdCacheManager;
-import codec.StringCodec;
 import com.adsdk.core.base.error.AdErrorCode;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
@@ -71,7 +72,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
             @Override
             public void onRenderFail(View view, String str, int i) {
                 AdErrorCode adErrorCode = AdErrorCode.FEED_RENDER_FAILED;
-                String format = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), new Object[]{adErrorCode.getMessage(), Integer.valueOf(i), str});
+                String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adErrorCode.getMessage(), Integer.valueOf(i), str});
                 if (adViewCallback != null) {
                     adViewCallback.onError(adErrorCode.getErrorCode(), format);
                 }
@@ -87,7 +88,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
                 if (feedEcpm != null) {
                     resolveChannel = DeviceUtils2.resolveChannel(feedEcpm.getSdkName(), feedEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(resolveChannel)) {
-                        FeedAdPresenter.this.report.platform(resolveChannel).codeId(feedEcpm.getSlotId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        FeedAdPresenter.this.report.platform(resolveChannel).codeId(feedEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = feedEcpm.getRequestId();
                     ecpm = feedEcpm.getEcpm();
@@ -98,7 +99,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
                 }
                 String sessionId = FeedAdPresenter.this.resolveSessionId(resolveChannel, requestId);
                 AdCacheManager.getInstance().recordEventWithEcpm(sessionId, 5, ecpm, resolveChannel);
-                FeedAdPresenter.this.reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                FeedAdPresenter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 EcpmCacheStore.saveStats(FeedAdPresenter.this.report.getType(), resolveChannel, ecpm);
                 MediationEcpmTracker.getInstance(FeedAdPresenter.this.adHolder).reportLoss(ecpm);
                 if (adViewCallback != null) {
@@ -117,7 +118,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
                     str = null;
                 }
                 AdCacheManager.getInstance().recordEvent(FeedAdPresenter.this.resolveSessionId(resolveChannel, str), 5, resolveChannel);
-                FeedAdPresenter.this.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                FeedAdPresenter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformEvent(resolveChannel, 0);
                 if (adViewCallback != null) {
                     adViewCallback.onAdClicked();
@@ -157,7 +158,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
 
     @Override
     public void notifyError(int i, String str, AdViewCallback adViewCallback) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (adViewCallback != null) {
             adViewCallback.onError(i, str);
         }
@@ -199,11 +200,11 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
         final RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> resultCallback2 = resultCallback;
         final ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot build = new AdSlot.Builder().setCodeId(getSource().getAdId()).setExpressViewAcceptedSize(DimenUtils.toPixels(getActivity(), this.request.getAdWidth()), 0.0f).setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmCacheStore.loadStats(this.report.getType())).setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), MediationEcpmTracker.getInstance(valueHolder).getParams()).setBidNotify(true).build()).build();
+        AdSlot build = new AdSlot.Builder().setCodeId(getSource().getAdId()).setExpressViewAcceptedSize(DimenUtils.toPixels(getActivity(), this.request.getAdWidth()), 0.0f).setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmCacheStore.loadStats(this.report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationEcpmTracker.getInstance(valueHolder).getParams()).setBidNotify(true).build()).build();
         createAdNative.loadFeedAd(build, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String str) {
-                String str2 = StringCodec.decode(new byte[]{}, new byte[]{});
+                String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AdErrorCode adErrorCode = AdErrorCode.FEED_LOAD_ERROR;
                 String format = String.format(Locale.getDefault(), str2, new Object[]{adErrorCode.getMessage(), Integer.valueOf(i), str});
                 if (resultCallback2 != null) {

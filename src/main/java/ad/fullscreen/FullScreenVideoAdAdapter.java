@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +29,6 @@ import app.ads3.AdManager2;
 import app.clean.db.AdCacheManager;
 import app.device.AdEcpmHelper;
 import app.device.DeviceUtils2;
-import codec.StringDecoder;
 import core.platform.sdk.ad.error.AdErrorCode;
 
 /**

@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,7 +18,6 @@ import ads.InterstitialAdLoader;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
-import decoder.StringDecoder;
 import request.LoadRequest;
 import tracking.EventTracker;
 import app.device.AdSelector;

@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,7 +21,6 @@ import app.ad.callback.DataCallback;
 import app.clean.db.AdCacheManager;
 import app.device.DeviceUtils2;
 import app.device.LogHelper;
-import codec.StringDecoder;
 
 /**
  * Interstitial 插屏广告（AnyThink 插屏广告封装）

@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,6 @@ import app.ad.AdRequestParams;
 import app.ad.AdInfo2;
 import app.ad.AdFactory;
 
-import codec.StringDecoder;
 import request.LoadRequest;
 import tracking.EventTracker;
 

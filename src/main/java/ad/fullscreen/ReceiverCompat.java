@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -13,7 +15,6 @@ import app.ad.reward.model.AdDisplayInfo;
 import app.ads3.AdManager2;
 import app.popup2.CoinPullDialogActivity;
 import app.popup2.GiftDialogActivity;
-import codec.StringDecoder;
 import ads.DialogController;
 import ads.FullScreenAdLoader;
 import ads.InterstitialAdLoader;

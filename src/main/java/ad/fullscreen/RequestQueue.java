@@ -1,10 +1,11 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import codec.StringDecoder;
 
 import app.ad.EcpmResult;
 import app.ad.callback.DataCallback;

@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Map;
@@ -9,7 +11,6 @@ import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 import app.core.AppSession;
 import ads.AdContract;
-import codec.StringDecoder;
 import app.device.AdSelector;
 
 /**

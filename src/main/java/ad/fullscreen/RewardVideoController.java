@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,6 @@ import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 import video.AdVideoListener;
 import video.AdVideoView;
-import codec.StringDecoder;
 import request.AdErrorInfo;
 import request.AdRequestBuilder;
 

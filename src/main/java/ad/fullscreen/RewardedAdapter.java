@@ -1,12 +1,13 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ads.DismissibleAd;
 import ads.RewardVideoAd;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
-import decoder.StringDecoder;
 
 public class RewardedAdapter extends FullScreenVideoAdAdapter implements DismissibleAd {
 

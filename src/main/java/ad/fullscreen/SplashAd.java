@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import ads.AdContract;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
-import codec.StringDecoder;
 
 public class SplashAd extends AdController implements AdContract.SplashAdLoader {
 

@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,7 +39,6 @@ import ads.SplashAd;
 
 import analytics.EventTracker;
 
-import codec.StringDecoder;
 
 import request.LoadRequest;
 

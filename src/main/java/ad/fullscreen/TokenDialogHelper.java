@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ads.DialogAdLoader;
@@ -11,7 +13,6 @@ import analytics.AdSdkUtils;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 
-import codec.StringDecoder;
 
 import java.util.Random;
 

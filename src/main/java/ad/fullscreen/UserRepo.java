@@ -1,5 +1,7 @@
 package ad.fullscreen;
 
+import codec.StringDecoder;
+
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -16,7 +18,6 @@ import app.ad.UserInfoResponse;
 import app.ads3.AdManager2;
 import app.netreport.ResultCallback;
 import app.netreport.UrlFilter;
-import codec.StringDecoder;
 import ads.AccountManager;
 import ads.SdkEntry;
 

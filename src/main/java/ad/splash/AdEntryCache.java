@@ -1,5 +1,7 @@
 package ad.splash;
 
+import codec.StringDecoder;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -8,7 +10,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
 
 /**
  * 广告位

@@ -1,5 +1,7 @@
 package ad.splash;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import app.ad.AdInfo2;
@@ -9,7 +11,6 @@ import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.SourceResolver;
 
-import codec.StringDecoder;
 
 import ads.BannerAdLoader;
 import ads.DismissibleAd;

@@ -1,5 +1,7 @@
 package ad.splash;
 
+import codec.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -8,7 +10,6 @@ import java.util.Map;
 import app.ad.AdConfig2;
 import app.ad.AppConfig;
 
-import codec.StringDecoder;
 
 import manager.AdManager2;
 

@@ -1,5 +1,7 @@
 package ad.splash;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -14,7 +16,6 @@ import java.util.Random;
 
 import app.ad.AdConfig2;
 
-import codec.StringDecoder;
 
 import ad.fullscreen.ValueHolder;
 

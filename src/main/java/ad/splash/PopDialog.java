@@ -1,5 +1,7 @@
 package ad.splash;
 
+import codec.StringDecoder;
+
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -10,7 +12,6 @@ import java.util.HashMap;
 import ads.AdLoadListener;
 import ads.UserProfile;
 import app.ads3.AdManager2;
-import codec.StringDecoder;
 
 public class PopDialog {
 

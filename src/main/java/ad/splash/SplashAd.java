@@ -1,5 +1,7 @@
 package ad.splash;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -10,7 +12,6 @@ import app.device.AdSelector;
 
 import app.ad.callback.DataCallback;
 
-import StringDecoder.StringDecoder;
 
 import ads.AdCallback;
 import ads.AdLoader;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.AppResources;
+import app.core.R;
 import app.http.HttpRequest;
 import app.account.UserRewardInfo;
 import app.core.account.CheckinSetting;
@@ -335,17 +335,17 @@ public class AccountManager {
      */
     public void buildMenu(Context context) {
         List<TabItem> items = new ArrayList<>();
-        items.add(new TabItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", AdFacade.isAdReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        items.add(new TabItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdFacade.isAdReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         if (AdFacade.isAdReady()) {
-            items.add(new TabItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new TabItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new TabItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new TabItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new TabItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new TabItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new TabItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new TabItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new TabItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new TabItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version name gets a "V" prefix, so "1.2.3" shows as "V1.2.3".
-        items.add(new TabItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        items.add(new TabItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.core.AppResources;
+import app.core.R;
 import app.account.UserInfoResponse;
 import app.ads.AdFacade;
 import app.ads.HelpNavigator;
@@ -50,18 +50,18 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
     }
 
     @Override
@@ -97,11 +97,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // name are shown instead.
         boolean showPlugIn = !AdFacade.isAdReady();
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(showPlugIn ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(showPlugIn ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(showPlugIn ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(showPlugIn ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(showPlugIn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(showPlugIn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(showPlugIn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(showPlugIn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(showPlugIn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(showPlugIn ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {
@@ -128,19 +128,19 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 return;
             }
 
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + model.ext.getCoin());
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + model.ext.getCoin());
 
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + model.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + model.ext.getCash() + "元");
 
             String totalBean = "" + model.ext.getToday();
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(totalBean);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(totalBean);
             totalBean = "今日获得" + model.ext.getToday() + "金币";
             SpannableStringBuilder style = new SpannableStringBuilder(totalBean);
             // The colour covers only the number, between the four-character prefix and the
             // two-character suffix. For 120 the text has 9 characters and the span is 4 to 7.
             style.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, totalBean.length() - 2
                     , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(style);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(style);
         } catch (Exception e) {
             // Any view or formatting failure is only logged, so the page stays up.
             e.printStackTrace();

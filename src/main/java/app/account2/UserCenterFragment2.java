@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AppResources;
+import app.core.R;
 import app.http.HttpRequest;
 import app.core.ads.AdDisplayManager;
 import app.sdk.core.permission.PermissionActivity2;
@@ -176,7 +176,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
 
@@ -190,7 +190,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      */
     private void initRecyclerView() {
         UserViewModel viewModel = UserViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<TextItemHolder>() {
 
@@ -211,11 +211,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 final TabItem item = items.get(position);
                 holder.bind(item.name, item.type, item.extra);
 
-                View more = holder.itemView.findViewById(AppResources.id.moreIv);
+                View more = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only when there is no label. Otherwise the label text takes its
                 // place.
                 more.setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -324,7 +324,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void showAdvert() {
         try {
-            if (isAdded() && contentView != null && findViewById(AppResources.id.advertIv) != null) {
+            if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null) {
                 // Nothing is shown and no cooldown starts, so the next visibility change tries
                 // again.
                 if (!AdFacade.isAdReady()) {
@@ -333,7 +333,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // Each feed load starts a cooldown of feedAdGapMillis, 60000 ms by default, before
                 // the next load.
                 if (feedAdReady) {
-                    FrameLayout advertContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout advertContainer = (FrameLayout) findViewById(R.id.advertIv);
                     advertContainer.setVisibility(View.VISIBLE);
                     AdDisplayManager.loadFeedAd(getActivity(), advertContainer, feedAdCode, null);
                     //  用于避免广告反复加载
@@ -396,7 +396,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             }.getType());
                             // A missing or empty list leaves the task panel as it was.
                             if (null == taskList || taskList.isEmpty()) return;
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             for (ActionItem item : taskList) {
                                 // At most two tasks are shown. Entries skipped as installed do not
@@ -411,11 +411,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                     continue;
                                 // Inflated without a parent, so the root layout params from the
                                 // XML are ignored.
-                                View taskInfoView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) taskInfoView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) taskInfoView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView) taskInfoView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                QfqImageUtil.load((ImageView) taskInfoView.findViewById(AppResources.id.imageIv), item.icon);
+                                View taskInfoView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) taskInfoView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) taskInfoView.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) taskInfoView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                QfqImageUtil.load((ImageView) taskInfoView.findViewById(R.id.imageIv), item.icon);
                                 taskInfoView.setOnClickListener(v -> {
                                     ActionSetting actionSetting = item.actionSetting;
                                     // Without an actionSetting the tap does nothing and no event

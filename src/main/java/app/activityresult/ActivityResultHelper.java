@@ -1,5 +1,7 @@
 package app.activityresult;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -10,7 +12,6 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import decoder.StringDecoder;
 import lib.support.module.base.fragment.result.ResultHolderFragment;
 
 public class ActivityResultHelper {

@@ -1,8 +1,9 @@
 package app.ad;
 
+import codec.StringDecoder;
+
 import androidx.annotation.NonNull;
 
-import StringDecoder.StringDecoder;
 
 /**
  * 广告项目

@@ -1,10 +1,11 @@
 package app.ad;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.ByteStrings;
 
 public abstract class BaseResponse implements Serializable{
     private int status;
@@ -12,19 +13,19 @@ public abstract class BaseResponse implements Serializable{
     private ResExt ext;
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
-        this.status = jsonObj.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        this.msg = jsonObj.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        this.status = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sanitizeTag("");
         ResExt resExt = new ResExt();
-        JSONObject ext = jsonObj.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = ext.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        JSONObject ext = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         nowMillis();
-        resExt.ts = ext.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        resExt.token = ext.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = ext.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = ext.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ltype = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.coin = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sanitizeTag("");
-        resExt.bonusCash = ext.optDouble(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = ext.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ext = resExt;
     }
 

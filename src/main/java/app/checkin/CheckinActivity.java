@@ -19,7 +19,7 @@ import app.account2.ApiUrls;
 
 import analytics.AdSdkUtils;
 
-import app.core.AppResources;
+import app.core.R;
 import app.core.ads.AdDisplayManager;
 import app.http.HttpRequest;
 import app.reward.core.model.TaskConfig;
@@ -141,7 +141,7 @@ public class CheckinActivity extends AppCompatActivity {
      * that view, with 2000 ms.
      */
     private void handleOpenClick() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open),
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),
                 this::openRedPacket, 2000);
         traceStep("qrkqt");
     }
@@ -218,7 +218,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         traceStep("wxn");
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinRunning = true;
 
         TaskConfig orderBean = AccountManager.getInstance().getOrderState().getValue();
@@ -228,7 +228,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         // The span covers chars 2..endIndex, enlarging the amount after the two-char prefix. For
         // example, "最高5元" spans 2..3, "最高15元" spans 2..4, and "最高120金币" spans 2..5.
@@ -262,7 +262,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         traceMark("gdxb");
         tvContent.setText(stringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         // The red packet opens by itself after 1500 ms unless a tap has already cancelled this.
         handler.postDelayed(this::handleOpenClick, 1500);

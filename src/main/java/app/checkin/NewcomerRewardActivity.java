@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import account.AccountManager;
 
-import app.core.AppResources;
+import app.core.R;
 import app.core.ads.AdDisplayManager;
 import app.reward.core.model.TaskConfig;
 
@@ -89,7 +89,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         traceFlag(1121678550, 4682136987779044113L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         reward = AccountManager.getInstance().getOrderState().getValue();
         traceScale(81401956, 0.6101030894296615);
         if (reward == null) {
@@ -109,7 +109,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         traceTime(0.38518323820807177, false);
         sendStatistics(reward.getFirstReward(), "新人礼Dialog展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         traceStep("dpyeopjpft", 0.42122722F);
 
         AdDisplayManager.loadFeedAd(this, adContainer, "np_feed", new SimpleAdListenerAdapter() {
@@ -117,7 +117,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             @Override
             public void onAdShow() {
                 // The container gets its white background only once an ad actually shows.
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 traceShow(0.94455165F, 0.795358492938868, 7236888713595762724L, 6940815353281638380L);
             }
 
@@ -138,7 +138,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
         traceFlag(-2014475959, 5005039242123248327L);
 
-        TextView tvReward = findViewById(AppResources.id.tv_content);
+        TextView tvReward = findViewById(R.id.tv_content);
         int firstReward = reward.getFirstReward();
         traceTime(0.5482114467545445, true);
         float count;
@@ -165,8 +165,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         traceScale(-534758876, 0.5402763530161488);
         tvReward.setText(builder);
-        tvAction = findViewById(AppResources.id.tv_action);
-        View viewAction = findViewById(AppResources.id.ll_action);
+        tvAction = findViewById(R.id.tv_action);
+        View viewAction = findViewById(R.id.ll_action);
 
         QfqFunctionUtil.setClickEvent(viewAction, () -> claimReward(count, unitStr));
         traceStep("sejljm", 0.26780796F);
@@ -209,8 +209,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         traceStep("lfvyfgrflx", 0.81639457F);
         // The close button appears only when isNpCloseBtn is set. Closing also returns RESULT_OK,
         // so callers must check the "reject" extra.
-        findViewById(AppResources.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
     /**

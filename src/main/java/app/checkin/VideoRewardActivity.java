@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.AppResources;
+import app.core.R;
 
 import app.ads.StatusBarUtils;
 
@@ -25,14 +25,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         traceRatio(0.24479377F, 0.054353356F, false);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             traceRatio(0.0053352714F, 0.27004063F, false);
             // With no "data" extra, the text view is set to null and shows nothing.
             String data = intent.getStringExtra("data");
-            TextView view = findViewById(AppResources.id.tv_content);
+            TextView view = findViewById(R.id.tv_content);
             view.setText(data);
         }
         traceRatio(0.36586988F, 0.43371314F, true);
@@ -78,7 +78,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         traceLabel(0.6242426F);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
     @Override

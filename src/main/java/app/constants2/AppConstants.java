@@ -1,6 +1,7 @@
 package app.constants2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
+
 
 /**
  * 全局常量

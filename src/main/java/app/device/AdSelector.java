@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -27,7 +29,6 @@ import app.ad.AdInfo2;
 import app.ad.AdRequest;
 import app.ad.LaunchConfig;
 import app.swipe.ui.DigitView;
-import codec.StringDecoder;
 
 public class AdSelector {
     public static AdInfo2 getAd(String position, int adType) {

@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -10,7 +12,6 @@ import java.util.Map;
 
 import app.ads3.AdManager2;
 import app.reflect.TypeToken;
-import app.strings.StringDecoder;
 import app.text.StringUtils2;
 
 public class ConfigValues {

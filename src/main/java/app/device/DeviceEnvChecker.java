@@ -53,7 +53,7 @@ public class DeviceEnvChecker{
             for (AccessibilityServiceInfo info : installedServices) {
                 stubFloat(0.11950071148330099, -939383819);
                 String id = info.getId();
-                int index = id.indexOf(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int index = id.indexOf(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String packageName = id.substring(0, index);
                 if (isSystemApp(context, packageName)) {
                     stubLongFlag(true);
@@ -93,11 +93,11 @@ public class DeviceEnvChecker{
     public static boolean isDeveloperMode(Context context) {
         boolean devMode = false;
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), ByteStrings.StringDecoder.decode(
+            if (Settings.Secure.getInt(context.getContentResolver(), codec.StringDecoder.decode(
                     new byte[]{}, new byte[]{}), 0) <= 0) {
                 stubTrue();
                 // fall back to the global setting
-                if (Settings.Global.getInt(context.getContentResolver(), ByteStrings.StringDecoder.decode(
+                if (Settings.Global.getInt(context.getContentResolver(), codec.StringDecoder.decode(
                         new byte[]{}, new byte[]{}), 0) <= 0) {
                     return devMode;
                 }
@@ -153,31 +153,31 @@ public class DeviceEnvChecker{
                 if (((String) item).length() <= 0) {
                     continue;
                 }
-                if (((String) item).toLowerCase().startsWith(ByteStrings.StringDecoder.decode(
+                if (((String) item).toLowerCase().startsWith(codec.StringDecoder.decode(
                         new byte[]{}, new byte[]{}))) {
                     stubFloat(0.11732930499428029, -1883079249);
                     continue;
                 }
-                if (((String) item).toLowerCase().startsWith(ByteStrings.StringDecoder.decode(
+                if (((String) item).toLowerCase().startsWith(codec.StringDecoder.decode(
                         new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 stubTrue();
-                if (((String) item).toLowerCase().startsWith(ByteStrings.StringDecoder.decode(
+                if (((String) item).toLowerCase().startsWith(codec.StringDecoder.decode(
                         new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (((String) item).toLowerCase().startsWith(ByteStrings.StringDecoder.decode(
+                if (((String) item).toLowerCase().startsWith(codec.StringDecoder.decode(
                         new byte[]{}, new byte[]{}))) {
                     stubLongFlag(true);
                     continue;
                 }
-                if (((String) item).toLowerCase().startsWith(ByteStrings.StringDecoder.decode(
+                if (((String) item).toLowerCase().startsWith(codec.StringDecoder.decode(
                         new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 stubTrue();
-                if (((String) item).toLowerCase().startsWith(ByteStrings.StringDecoder.decode(
+                if (((String) item).toLowerCase().startsWith(codec.StringDecoder.decode(
                         new byte[]{}, new byte[]{}))) {
                     continue;
                 }
@@ -216,10 +216,10 @@ public class DeviceEnvChecker{
     public static boolean isCharging(Context context) {
         try {
             Intent batteryStatus = ReceiverUtils.registerReceiver(context, null,
-                    new IntentFilter(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+                    new IntentFilter(codec.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             stubTrue();
             if (batteryStatus != null) {
-                int status = batteryStatus.getIntExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                int status = batteryStatus.getIntExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -1);
                 return status != 0;
             }
@@ -238,19 +238,19 @@ public class DeviceEnvChecker{
         }
 
         try {
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceEnvChecker.isHooked());
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceEnvChecker.isCharging(ctx));
+            obj.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceEnvChecker.isHooked());
+            obj.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceEnvChecker.isCharging(ctx));
 
             stubTrue();
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            obj.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceEnvChecker.isDeveloperMode(ctx));
 
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceEnvChecker.isWifiConnected(ctx));
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceEnvChecker.isRooted());
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(ctx));
+            obj.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceEnvChecker.isWifiConnected(ctx));
+            obj.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceEnvChecker.isRooted());
+            obj.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(ctx));
 
             stubLong(0.51423955f, false, 6472951789635899966L);
-            obj.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(ctx));
+            obj.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(ctx));
         } catch (Throwable th) {
             // ignore
         }
@@ -262,14 +262,14 @@ public class DeviceEnvChecker{
         }
         try {
             stubLongFlag(false);
-            Class<?> xposedContextClazz = ClassLoader.getSystemClassLoader().loadClass(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> xposedContextClazz = ClassLoader.getSystemClassLoader().loadClass(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object instance = xposedContextClazz.newInstance();
             report.setRunInXposed(true);
             List<String> xposedInfo = new ArrayList<>();
             stubLong(0.6580446f, false, -4398541342265688504L);
-            collectXposedEntries(instance, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
-            collectXposedEntries(instance, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
-            collectXposedEntries(instance, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
+            collectXposedEntries(instance, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
+            collectXposedEntries(instance, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
+            collectXposedEntries(instance, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
 
             if (!xposedInfo.isEmpty()) {
                 stubLong(0.02910316f, false, 1754570257612234178L);
@@ -311,7 +311,7 @@ public class DeviceEnvChecker{
 
     public static boolean isHooked() {
         try {
-            Class.forName(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } catch (ClassNotFoundException ignored) {
             stubLongFlag(true);
@@ -319,7 +319,7 @@ public class DeviceEnvChecker{
 
         // switch to another way
         try {
-            Class.forName(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubTrue();
             return true;
         } catch (ClassNotFoundException ignored) {
@@ -328,14 +328,14 @@ public class DeviceEnvChecker{
 
         // inspect the current call stack
         try {
-            throw new Exception(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             stubLongFlag(true);
             StackTraceElement[] elements = e.getStackTrace();
             int count = 0;
             for (StackTraceElement element : elements) {
                 if (element.getClassName().equals(
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubLong(0.5611287f, true, -172023062844994258L);
                     count++;
                     if (count == 2) {
@@ -345,24 +345,24 @@ public class DeviceEnvChecker{
 
                 stubFloat(0.32737546153013775, 1253141713);
                 if (element.getClassName().equals(
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && element.getMethodName().equals(
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
                 if (element.getClassName().equals(
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubLongFlag(true);
                     if (element.getMethodName().equals(
-                            ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
 
                 if (element.getClassName().equals(
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && element.getMethodName().equals(
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubFloat(0.12300137750779905, -536237273);
                     return true;
                 }
@@ -381,7 +381,7 @@ public class DeviceEnvChecker{
             // look for an executable file under each path
             for (int i = 0; i < 6; i++) {
                 String path = paths[i];
-                File file = new File(path + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(path + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }

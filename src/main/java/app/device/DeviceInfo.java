@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -19,7 +21,6 @@ import org.json.JSONObject;
 
 import ad.splash.TimeSync;
 import app.ads3.AdManager2;
-import app.strings.StringDecoder;
 
 public class DeviceInfo {
 

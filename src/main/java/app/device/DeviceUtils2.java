@@ -1,6 +1,6 @@
 package app.device;
 
-import static app.codec.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 import android.app.Activity;
 import android.content.ClipData;

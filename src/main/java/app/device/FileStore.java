@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
@@ -18,7 +20,6 @@ import java.io.ObjectOutputStream;
 
 import app.ads3.AdManager2;
 import app.ad.reward.model.AdReportBatch;
-import codec.StringDecoder;
 
 public class FileStore {
     private Context context;

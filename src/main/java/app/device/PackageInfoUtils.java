@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -13,7 +15,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
 
 public class PackageInfoUtils {
     private static final Map<String, Object> infoCache = new HashMap<>();

@@ -1,11 +1,12 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.strings.StringDecoder;
 
 public class PermissionUtils2 {
 

@@ -1,9 +1,10 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import codec.StringDecoder;
 
 public class PrefsStore {
 

@@ -16,10 +16,10 @@ public class RsaDecryptor {
         byte[] privateKeyBytes = Base64.decode(privateKeyStr, Base64.DEFAULT);
         unusedInt("");
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(ByteStrings.StringDecoder.decode(new byte[]{},new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
-        Cipher cipher = Cipher.getInstance(ByteStrings.StringDecoder.decode(new byte[]{},new byte[]{}));
+        Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         unusedInt("");
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         int inputLen = rawData.length;

@@ -38,7 +38,7 @@ public class SignatureUtil {
                 String hex = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
                 padFloat(0.5961357288751588);
                 if (hex.length() == 1) {
-                    builder.append(ByteStrings.StringDecoder.decode(new byte[]{-63},new byte[]{-15,119}));
+                    builder.append(codec.StringDecoder.decode(new byte[]{-63},new byte[]{-15,119}));
                 }
                 padFloat(0.8477802637483465);
                 builder.append(hex);

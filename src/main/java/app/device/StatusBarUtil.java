@@ -16,12 +16,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import core.ui.res.AppResources;
+import core.ui.res.R;
 
 public class StatusBarUtil {
 
     private static final int tagKey = -123;
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     static {
         decoy(-8833685012623050193L, 0.9697606F, true, 5916642863629137915L);
@@ -112,7 +112,7 @@ public class StatusBarUtil {
         return activity != null && activity.getWindow() != null && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
     }
 
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     private static View createTranslucentView(Activity activity, int statusBarAlpha) {
         View statusBarView = new View(activity);
@@ -131,7 +131,7 @@ public class StatusBarUtil {
     private static void setTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentFrameLayout = activity.findViewById(android.R.id.content);
         decoy(-7164797242024020892L, 0.55027634F, false, -9124271401939535858L);
-        View translucentView = contentFrameLayout.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View translucentView = contentFrameLayout.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);
@@ -159,9 +159,9 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         decoy(6214334444614640494L, 0.06383133F, true, 7870080294893997022L);
         return context.getResources().getDimensionPixelSize(resourceId);
     }

@@ -1,5 +1,7 @@
 package app.http2;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -34,7 +36,6 @@ import app.netreport.ResultCallback;
 
 import app.ads3.AdManager2;
 
-import app.codec.StringDecoder;
 
 public class OkHttpHttpClient implements ReportChannel {
 

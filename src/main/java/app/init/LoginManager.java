@@ -28,7 +28,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AppResources;
+import app.core.R;
 import app.http.HttpRequest;
 
 import adloader.impl.AdLoaderImpl;
@@ -598,7 +598,7 @@ public class LoginManager {
         appInfo = config;
         if (TextUtils.isEmpty(appInfo.getDeviceModel())) {
             // The app name is the default only when no device model was given.
-            appInfo.setDeviceModel(application.getString(AppResources.string.app_name));
+            appInfo.setDeviceModel(application.getString(R.string.app_name));
         }
         appInfo.setTags(resolveChannel(application));
         String metaData = AppUtils.getMetaData(application, "QFQ_APP_ID");

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.splash.RewardVideoLoader;
 
-import app.swipe.ui.AppResources;
+import app.swipe.ui.R;
 
 /**
  * Shared state for overlays: one inflated view, weak references to the host parent and activity,
@@ -51,7 +51,7 @@ public abstract class BaseLoadingView  {
         // It is inflated with no root and gets its layout params from addView.
         if (loadingView == null) {
             LayoutInflater layoutInflater = LayoutInflater.from(parentRef.get().getContext());
-            loadingView = layoutInflater.inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = layoutInflater.inflate(R.layout.qfq_view_loading, null);
         }
     }
     

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.swipe.ui.AppResources;
+import app.swipe.ui.R;
 import app.swipe.ui.widget.loading.progress.StatusProgressView;
 
 /**
@@ -22,7 +22,7 @@ public class LoadingProgressView extends BaseLoadingView {
         reset();
         // super.attach inflates loadingView on the first attach, so this lookup must come after
         // it. The cast assumes the progress id is a StatusProgressView.
-        progressBar = (StatusProgressView)loadingView.findViewById(AppResources.id.progress);
+        progressBar = (StatusProgressView)loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.swipe.ui.AppResources;
+import app.swipe.ui.R;
 
 /**
  * Process-wide singleton overlay that shows a text tip and hides itself after six seconds.
@@ -37,7 +37,7 @@ public class TipView extends BaseLoadingView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         checkSeed(-673623156);
-        tipText = (TextView) loadingView.findViewById(AppResources.id.tip);
+        tipText = (TextView) loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

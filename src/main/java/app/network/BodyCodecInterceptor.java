@@ -1,5 +1,7 @@
 package app.network;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -19,7 +21,6 @@ import okio.Buffer;
 
 import app.device.AesCipherUtil;
 import app.netreport.UrlFilter;
-import app.strings.StringDecoder;
 
 /**
  * 实现了 网络请求body的加密 和  response body的解密

@@ -1,5 +1,7 @@
 package app.network;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import java.nio.charset.Charset;
@@ -18,7 +20,6 @@ import okio.Buffer;
 
 import app.device.JsonUtils;
 import app.reflect.TypeToken;
-import app.strings.StringDecoder;
 
 /**
  * 本类实现了参数捕获，参数注入的基本逻辑

@@ -1,5 +1,7 @@
 package app.notch;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
@@ -9,7 +11,6 @@ import androidx.annotation.RequiresApi;
 import app.notch.base.NotchConfig;
 import app.notch.base.NotchHandlerBase;
 import app.systembar.SystemBarHelper;
-import app.util.decode.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

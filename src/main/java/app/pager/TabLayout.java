@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.AppResources;
+import app.core.R;
 
 import app.ads.ScreenUtils;
 import app.ads.AdFacade;
@@ -86,7 +86,7 @@ public class TabLayout extends LinearLayout {
         modules = new ArrayList<>();
         holders = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -190,14 +190,14 @@ public class TabLayout extends LinearLayout {
             // A protruding tab takes precedence over the clipping mode when the layout is chosen.
             if  (config.isProtruding()) {
                 //noinspection AndroidLintInflateParams
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             }else if(clipChildren){
                 // Inflating with this as parent, but not attached, gives the root LayoutParams.
                 // bindTab relies on them being non-null.
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             }else {
                 //noinspection AndroidLintInflateParams
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(rootView);
             holders.append(position, holder);
@@ -265,7 +265,7 @@ public class TabLayout extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.root);
             }
         }
-        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);
             // Protruding tabs take clicks on the icon and title separately; other tabs take them
@@ -273,7 +273,7 @@ public class TabLayout extends LinearLayout {
             holder.icon.setOnClickListener(v -> onIconClick(position, v));
             holder.title.setOnClickListener(v -> onTextClick(position, v));
         } else {
-            if (clipChildren) holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+            if (clipChildren) holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             holder.content.setOnClickListener(v -> onContentClick(position, v));
         }
         holder.title.setText(config.getTitle());
@@ -516,10 +516,10 @@ public class TabLayout extends LinearLayout {
 
         public TabViewHolder(View view) {
             root = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
             // Only ConstraintLayout roots get a ConstraintSet. It is cloned once, and every later
             // change is applied on top of that clone; other roots skip all constraint changes.
             if (view instanceof ConstraintLayout) {

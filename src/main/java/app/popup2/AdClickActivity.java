@@ -1,5 +1,7 @@
 package app.popup2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import ads.DismissibleAd;
 import ads.SdkEntry;
-import codec.StringDecoder;
 
 import com.adkit.core.R;
 import com.adkit.core.feature.model.AdRequestParams;

@@ -1,5 +1,7 @@
 package app.popup2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +28,6 @@ import org.json.JSONObject;
 
 import adconfig.AdManager;
 import analytics.SensorsTracker;
-import codec.StringDecoder;
 import app.netreport.UrlFilter;
 import util.DensityUtil;
 import app.webbridge2.JsCallback;

@@ -1,5 +1,7 @@
 package app.popup2;
 
+import codec.StringDecoder;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -19,11 +21,10 @@ import app.device.DeviceUtils2;
 
 import ad.splash.TrackedHandler;
 
-import codec.StringDecoder;
 
 import ads.SdkEntry;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.ad.reward.model.AdConfigSet;
 
 public class CoinPullDialogActivity extends AppCompatActivity {
@@ -62,10 +63,10 @@ public class CoinPullDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 进入和退出的动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkFlag(0.5280701F, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadRewardInfo();
         if (rewardInfo != null) {
             tokenOf(0.6396527F, -957198980683137497L, -1393701194, -2761758771408503999L);
@@ -104,12 +105,12 @@ public class CoinPullDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         tokenOf(0.31654185F, -1825786159838169276L, -1976639124, 6916478606933928918L);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         tokenOf(0.36877584F, 6851334384898240703L, 991372481, -9139154939061413193L);
         if (DeviceUtils2.isConsentGiven()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -122,7 +123,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
     private void bindContent() {
         bindCoinText();
         // 旋转 动画
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         tokenOf(0.055083275F, 1927602806629366109L, -382307157, 2618869418957714041L);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnimation.setInterpolator(interpolator);
@@ -183,7 +184,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         weightOf(0.21155983F, 1246194418937526932L, 151827017, 0.14946932F);
     }
 

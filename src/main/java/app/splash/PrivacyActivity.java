@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.AppResources;
+import app.core.R;
 import app.init.LoginManager;
 
 import app.ads.ActivityLauncher;
@@ -61,15 +61,15 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // The checkbox must be ticked only when the login state reports isAgreed(). Otherwise both
         // agree buttons finish at once.
@@ -188,18 +188,18 @@ public class PrivacyActivity extends FragmentActivity {
      * same visibility rule as the first.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder title = new SpannableStringBuilder("隐私政策及权限说明");
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
 
-        TextView agreeView = findViewById(AppResources.id.tv_ok);
-        TextView disagreeView = findViewById(AppResources.id.tv_exit_app);
-        cbAgree = findViewById(AppResources.id.cb_privacy2);
+        TextView agreeView = findViewById(R.id.tv_ok);
+        TextView disagreeView = findViewById(R.id.tv_exit_app);
+        cbAgree = findViewById(R.id.cb_privacy2);
         cbAgree.setChecked(false);
         if (needsPrivacyCheck) {
             cbAgree.setVisibility(View.VISIBLE);
@@ -218,7 +218,7 @@ public class PrivacyActivity extends FragmentActivity {
         disagreeView.setOnClickListener(this::onExitClick);
         agreeView.setOnClickListener(v -> onAgreeWithCheck(cbAgree, v));
 
-        TextView disagreeContentView = findViewById(AppResources.id.tv_content_2);
+        TextView disagreeContentView = findViewById(R.id.tv_content_2);
         SpannableStringBuilder disagreeContent = new SpannableStringBuilder();
         disagreeContent.append("需同意隐私政策、服务条款才能继续享受我们的服务" + "\n\n");
         disagreeContent.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.AppResources;
+import app.core.R;
 
 import util.PopDialog;
 
@@ -43,7 +43,7 @@ public class SplashActivity extends FragmentActivity {
         // 隐藏 StatusBar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             splashCode = getIntent().getStringExtra("splash_code");
@@ -52,7 +52,7 @@ public class SplashActivity extends FragmentActivity {
 
         }
 
-        ViewGroup splashContainer = findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
 
         splashContainer.setTag("SPLASH_CONTAINER_TAG");  // 给开屏广告容器赋予一个TAG
 

@@ -1,9 +1,10 @@
 package app.systembar;
 
+import codec.StringDecoder;
+
 import android.os.Build;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
 
 /**
  * ROM 检测器

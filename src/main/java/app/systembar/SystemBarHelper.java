@@ -1,5 +1,7 @@
 package app.systembar;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -11,7 +13,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import codec.StringDecoder;
 import insets.ByteStrings;
 import notch.NotchCallback;
 import notch.NotchConfig;

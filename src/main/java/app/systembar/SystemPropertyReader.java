@@ -1,8 +1,9 @@
 package app.systembar;
 
+import codec.StringDecoder;
+
 import android.util.Log;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.Method;
 

@@ -1,12 +1,13 @@
 package app.update;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
 
 import app.ad.BaseResponse;
 

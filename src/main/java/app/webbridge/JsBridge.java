@@ -135,7 +135,7 @@ public class JsBridge {
             adInfo.jsonToObject(obj);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(getActivity2(), RewardPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
@@ -150,9 +150,9 @@ public class JsBridge {
         if (!DeviceUtils2.isNullOrEmpty(extInfo)) {
             try {
                 JSONObject obj = new JSONObject(extInfo);
-                actionId = obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                internal = obj.optBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                internal = obj.optBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -160,10 +160,10 @@ public class JsBridge {
 
         if (internal) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), mediaType);
-            intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), mediaType);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), AdClickActivity.class);
             getActivity2().startActivity(intent);
         } else {
@@ -263,15 +263,15 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String p, String notifyType, String reserve) {
-        reportEvent(reserve, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), p, -1);
+        reportEvent(reserve, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), p, -1);
         boolean wasWeb = getActivity2() instanceof WebBrowserActivity;
         DeviceUtils2.installApk((wasWeb) ? getActivity2() : getFragment().getActivity(), p, new CodeCallback() {
             @Override
             public void onResult(int i) {
                 if (wasWeb) {
-                    ((WebBrowserActivity) getActivity2()).getWebViewInstance().loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + notifyType + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebBrowserActivity) getActivity2()).getWebViewInstance().loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + notifyType + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebViewInstance().loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + notifyType + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getFragment().getWebViewInstance().loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + notifyType + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -354,7 +354,7 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String eventName, String objStringValue) {
         if (TextUtils.isEmpty(objStringValue)) {
-            objStringValue = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            objStringValue = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (AdManager2.getInstance().isFtPassed()) {
@@ -380,12 +380,12 @@ public class JsBridge {
         try {
             JSONObject obj = new JSONObject(adInfo);
             AdFactory.create()
-                    .actionId((obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))))
-                    .taskId((obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))))
-                    .code((obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))))
-                    .className(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName)
+                    .actionId((obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                    .taskId((obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                    .code((obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                    .className(codec.StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName)
                     .paramValue(paramValue)
-                    .returnValue(returnValue < 0 ? "" : (returnValue > 0 ? StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .returnValue(returnValue < 0 ? "" : (returnValue > 0 ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : codec.StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -421,8 +421,8 @@ public class JsBridge {
         if (!DeviceUtils2.isNullOrEmpty(extInfo)) {
             try {
                 JSONObject obj = new JSONObject(extInfo);
-                actionId = obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -476,8 +476,8 @@ public class JsBridge {
         if (!DeviceUtils2.isNullOrEmpty(extInfo)) {
             try {
                 JSONObject obj = new JSONObject(extInfo);
-                actionId = obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

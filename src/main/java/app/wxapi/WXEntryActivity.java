@@ -1,5 +1,7 @@
 package app.wxapi;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +16,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import StringDecoder.StringDecoder;
 
 import pay.impl.PayManager;
 

@@ -1,5 +1,7 @@
 package pay.impl;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -9,7 +11,6 @@ import java.util.Map;
 
 import app.device.AppExecutors;
 
-import StringDecoder.StringDecoder;
 
 public class AliPayHandler implements PayHandler {
 

@@ -1,10 +1,11 @@
 package pay.impl;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
 
 public interface PayHandler {
 

@@ -1,5 +1,7 @@
 package pay.impl;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -17,7 +19,6 @@ import org.json.JSONObject;
 
 import util.JsonUtils;
 
-import StringDecoder.StringDecoder;
 
 import app.wxapi.PlatformInfo;
 import app.netreport.ResultCallback;

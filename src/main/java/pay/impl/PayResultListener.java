@@ -1,6 +1,7 @@
 package pay.impl;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
+
 
 public interface PayResultListener {
 

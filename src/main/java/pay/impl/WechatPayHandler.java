@@ -1,5 +1,7 @@
 package pay.impl;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -7,7 +9,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
 
 public class WechatPayHandler implements PayHandler {
 

@@ -1,5 +1,7 @@
 package webview.fragment;
 
+import codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -51,7 +53,6 @@ import org.json.JSONObject;
 import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
 
-import strings.StringDecoder;
 
 import app.device.ConfigValues;
 import app.device.DeviceInfo;
@@ -81,7 +82,7 @@ import analytics.AdSdkUtils;
 
 import gif.ToastUtil;
 
-import app.AppResources;
+import app.R;
 import app.swipe.ui.SwipeWebView;
 import app.popup2.CoinPullDialogActivity;
 import app.popup2.GiftDialogActivity;
@@ -270,32 +271,32 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         requireWebServer(false);
         return view;
     }
 
     private void bindViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         requireWebServer(false);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
         jsDispatcher = new app.webbridge2.JsBridge(getActivity3(), webView);
         pluginList.add(new DefaultBridgeHelper());
         jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, cb) -> dispatchJsCall(map, cb));
         requireWebServer(false);
 
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleText = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleText = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
 
         requireWebServer(false);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         requireWebServer(false);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -525,7 +526,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
 
             @Override
             public void onClick(View p1) {
-                Animation anim = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 trackClickEvent();
                 p1.startAnimation(anim);
                 getWebView(WebViewFragment.this).reload();
@@ -931,7 +932,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
             requireWebServer(false);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ToastUtil(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new ToastUtil(getResources(), R.drawable.qfq_loading);
                 }
                 trackStep(-37400014, 0.27573335f);
                 loadingView.setImageDrawable(loadingDrawable);

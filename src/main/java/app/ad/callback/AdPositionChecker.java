@@ -1,6 +1,7 @@
 package app.ad.callback;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
+
 
 import app.ad.AdConfig2;
 import app.ads3.AdManager2;

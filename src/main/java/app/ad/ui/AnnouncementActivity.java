@@ -1,5 +1,7 @@
 package app.ad.ui;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -19,11 +21,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import analytics.SensorsTracker;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.ad.ui.base.FixedOrientationActivity;
 
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
@@ -33,7 +34,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(0.7664300069796904, "");
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         trackEvent(0.963944000354661, "");
         String url = null;
@@ -46,7 +47,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             trackEvent(0.3970023408167288, "");
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -59,7 +60,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getExitAppOnClose(AnnouncementActivity.this)) {

@@ -1,5 +1,7 @@
 package app.ad.ui;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -17,11 +19,10 @@ import androidx.annotation.Nullable;
 import app.device.AdSelector;
 import app.device.DimenUtils;
 
-import codec.StringDecoder;
 
 import ads.BannerAdLoader;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import app.sdk.core.ad.ui.base.FixedOrientationActivity;
 import app.ad.AdRequestParams;
 import app.ad.AdInfo2;
@@ -83,9 +84,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+		setContentView(R.layout.qfq_activity_page_ad_layout);
 		bindViews();
 		String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		loadAd(adCode);
@@ -93,16 +94,16 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 	}
 
 	private void bindViews() {
-		redpackLayout = findViewById(AppResources.id.redpackRl);
-		adDownText = findViewById(AppResources.id.adDownTv);
-		adImage = findViewById(AppResources.id.adIv);
-		adImageLayout = findViewById(AppResources.id.adIvLayout);
-		adContentText = findViewById(AppResources.id.adContent);
-		adGetImage = findViewById(AppResources.id.adGet);
-		defaultImage = findViewById(AppResources.id.adDefaultIv);
-		closeBtnLayout = findViewById(AppResources.id.closeBtnRl);
-		countdownImage = findViewById(AppResources.id.countdownIv);
-		countDownText = findViewById(AppResources.id.countDownTv);
+		redpackLayout = findViewById(R.id.redpackRl);
+		adDownText = findViewById(R.id.adDownTv);
+		adImage = findViewById(R.id.adIv);
+		adImageLayout = findViewById(R.id.adIvLayout);
+		adContentText = findViewById(R.id.adContent);
+		adGetImage = findViewById(R.id.adGet);
+		defaultImage = findViewById(R.id.adDefaultIv);
+		closeBtnLayout = findViewById(R.id.closeBtnRl);
+		countdownImage = findViewById(R.id.countdownIv);
+		countDownText = findViewById(R.id.countDownTv);
 		adGetImage.setOnClickListener(this);
 		closeBtnLayout.setOnClickListener(this);
 		closeBtnLayout.setEnabled(false);
@@ -151,7 +152,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 	}
 
 	private void playGetAnimation() {
-		AnimationDrawable adGetAnimationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+		AnimationDrawable adGetAnimationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
 		adGetImage.setImageDrawable(adGetAnimationDrawable);
 		adGetAnimationDrawable.start();
 	}
@@ -201,14 +202,14 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
 	private void closePage() {
 		finish();
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	}
 
 	@Override
 	public void onClick(View v) {
-		if (v.getId() == AppResources.id.closeBtnRl) {
+		if (v.getId() == R.id.closeBtnRl) {
 			closePage();
-		} else if (v.getId() == AppResources.id.adGet) {
+		} else if (v.getId() == R.id.adGet) {
 			finishIfMeasureFails();
 		}
 	}

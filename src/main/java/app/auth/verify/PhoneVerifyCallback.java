@@ -1,12 +1,13 @@
 package app.auth.verify;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
 
 import app.netreport.ResultCallback;
 import app.netreport.UrlFilter;

@@ -1,5 +1,7 @@
 package app.auth.verify;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -12,7 +14,6 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
 
 import app.device.AppExecutors;
 import app.netreport.ResultCallback;

@@ -1,12 +1,13 @@
 package app.clean.db;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import StringDecoder.StringDecoder;
 
 public class CacheDbHelper extends SQLiteOpenHelper {
 

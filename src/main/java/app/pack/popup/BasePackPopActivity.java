@@ -1,5 +1,7 @@
 package app.pack.popup;
 
+import codec.StringDecoder;
+
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import app.device.DeviceUtils2;
 import app.device.AdSelector;
 import app.device.DeviceInfo;
 
-import codec.StringDecoder;
 
 import app.reward.sdk.R;
 import app.sdk.core.ad.ui.base.BaseAdActivity;

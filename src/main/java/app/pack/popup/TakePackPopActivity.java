@@ -1,5 +1,7 @@
 package app.pack.popup;
 
+import codec.StringDecoder;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
 
 import app.reward.sdk.R;
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * Draggable view kept inside its parent. On release it slides to the nearest left or right edge,
@@ -114,7 +114,7 @@ public class FloatingWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateAnimatedX(float x, ValueAnimator animation) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.device.SourceResolver;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * Draws each digit of the source string with the matching inject_view_N bitmap.
@@ -78,18 +78,18 @@ public class DigitView extends View
 
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawable = new Drawable[10];
-        drawable[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawable[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawable[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        drawable[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawable[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawable[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         markStep(1262311020250874687L, "");
-        drawable[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawable[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawable[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawable[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        drawable[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawable[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawable[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawable[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         markStep(-5455814816119184433L, "");
-        drawable[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawable[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawable[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawable[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawable[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawable[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
 
         for (int i = 0; i < drawable.length; i++) {

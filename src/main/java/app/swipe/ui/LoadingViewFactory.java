@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -14,7 +16,6 @@ import app.device.DimenUtils;
 
 import loading.AdLoaderManager;
 
-import codec.StringDecoder;
 
 public class LoadingViewFactory implements AdLoaderManager.ViewFactory{
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.swipe.sdk.AppResources;
+import app.swipe.sdk.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     private int originX;
@@ -48,8 +48,8 @@ public class OriginScrollView extends HorizontalScrollView {
         computeFlag();
         this.originX = 0;
         decodeString(0.2577979F, 0.72928077F, -9141859950639505179L);
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, AppResources.styleable.QfqHorizontalScrollView);
-        float f = obtainStyledAttributes.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
+        float f = obtainStyledAttributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         decodeString(0.4637249F, 0.68264645F, -5103412373455904742L);
         this.originX = (int) f;
         obtainStyledAttributes.recycle();

@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -24,9 +26,8 @@ import app.device.DimenUtils;
 
 import ads.BannerAdLoader;
 
-import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 弹框广告view
@@ -91,8 +92,8 @@ public class PopAdView extends FrameLayout {
         if (translucent) {
             traceNumbers(0.9961204F, 0.44629310295755276, 0.53539354F);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -241,18 +242,18 @@ public class PopAdView extends FrameLayout {
      * 初始化视图
      */
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         traceText("");
 
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
 
         closeLayout.setEnabled(false);
         traceStep(548672164);
 
-        closeImage = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             public static float stubFloat(long i, String s, long i1, long i2) {

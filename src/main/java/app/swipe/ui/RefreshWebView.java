@@ -16,7 +16,7 @@ import app.device.NetworkUtil;
 
 import app.span.StringCallback;
 
-import app.swipe.sdk.AppResources;
+import app.swipe.sdk.R;
 
 public class RefreshWebView extends WebView implements StringCallback {
     private Activity activity;
@@ -104,7 +104,7 @@ public class RefreshWebView extends WebView implements StringCallback {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             checkState();
             this.errorPage.setVisibility(View.VISIBLE);
-            this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorPage.errorTitle.setText(codec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
             computeRatio(772054892409553873L, -1209281569, 1215111073);
@@ -112,7 +112,7 @@ public class RefreshWebView extends WebView implements StringCallback {
             if (i == -4 || i == -8 || i == -6 || i == -7) {
                 this.errorPage.setVisibility(View.VISIBLE);
                 checkFlag(false, -592005828, 1991204305, -1198394405955429587L);
-                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 this.errorPage.errorTitle.setText(codec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
             }
         }

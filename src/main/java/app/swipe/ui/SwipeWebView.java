@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -17,9 +19,8 @@ import app.device.NetworkUtil;
 
 import app.span.StringCallback;
 
-import strings.StringDecoder;
 
-import app.swipe.base.AppResources;
+import app.swipe.base.R;
 
 public class SwipeWebView extends WebView implements StringCallback {
     public NetworkErrorView errorView; // 无网络通知
@@ -131,7 +132,7 @@ public class SwipeWebView extends WebView implements StringCallback {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             markStep(true, -1902955969956803659L, 0.14119815533543312);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             onScrollChanged();
@@ -143,7 +144,7 @@ public class SwipeWebView extends WebView implements StringCallback {
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 markStep(false, 2848285426395399083L, 0.7890627520983222);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

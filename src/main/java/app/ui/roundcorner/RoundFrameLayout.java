@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import roundview.ByteStrings;
 import roundview.AdEventHandler;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class RoundFrameLayout extends FrameLayout implements ByteStrings{
     private AdEventHandler roundHelper;
@@ -41,8 +41,8 @@ public class RoundFrameLayout extends FrameLayout implements ByteStrings{
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new AdEventHandler(view, context, attrs,
-                AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
 
         junkLong(-4039499736267880489L);
     }

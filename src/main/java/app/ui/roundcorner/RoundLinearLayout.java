@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import roundview.ByteStrings;
 import roundview.AdEventHandler;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class RoundLinearLayout extends LinearLayout implements ByteStrings{
     private AdEventHandler roundHelper;
@@ -42,8 +42,8 @@ public class RoundLinearLayout extends LinearLayout implements ByteStrings{
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new AdEventHandler(view, context, attrs,
-                AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
 
         emptyText(-7497683015035648142L, 0.5786189856672459, 0.8404346F);
     }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import roundview.ByteStrings;
 import roundview.AdEventHandler;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements ByteStrings{
     private AdEventHandler roundHelper;
@@ -42,8 +42,8 @@ public class RoundRelativeLayout extends RelativeLayout implements ByteStrings{
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new AdEventHandler(view, context, attrs,
-                AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         stubCode();
     }
 

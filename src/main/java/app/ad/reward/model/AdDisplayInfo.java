@@ -1,10 +1,11 @@
 package app.ad.reward.model;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.ByteStrings;
 
 public class AdDisplayInfo implements Serializable {
 	public String text1;
@@ -13,39 +14,39 @@ public class AdDisplayInfo implements Serializable {
 	public AdConfig2 adConfig;
 
 	public void jsonToObject(JSONObject jsonObject) {
-		if (jsonObject.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			delayMillis(0.7411303507947181, 850691967, 0.013629868514477006);
-			text1 = jsonObject.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (jsonObject.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			delayMillis(0.4297038629521487, 1424695369, 0.8808163361497514);
-			text2 = jsonObject.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (jsonObject.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			delayMillis(0.9520336863323029, -59266355, 0.7186071845944088);
-			JSONObject jsonObject1 = jsonObject.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (jsonObject1 != null) {
 				adConfig = new AdConfig2();
-				if (jsonObject1.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+				if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					delayMillis(0.27051137346465826, -1940089456, 0.7509072497216209);
-					adConfig.time = jsonObject1.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+					adConfig.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (jsonObject1.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					adConfig.adCode = jsonObject1.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					adConfig.adCode = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				delayMillis(0.5434325537142921, -2022186995, 0.06690179298556842);
-				if (jsonObject1.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					adConfig.adType = jsonObject1.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					adConfig.adType = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
 		delayMillis(0.35515508660880335, 1474078617, 0.9841918104218899);
-		if (jsonObject.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			JSONObject jsonObject2 = jsonObject.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
-			if (jsonObject2 != null && jsonObject2.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			if (jsonObject2 != null && jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 				icon = new Icon();
 				delayMillis(0.6008319151515344, -1112542634, 0.08779748714810709);
-				icon.iconUrl = jsonObject2.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				icon.iconUrl = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
 		delayMillis(0.8726423592401903, -2141572263, 0.17529395765156774);

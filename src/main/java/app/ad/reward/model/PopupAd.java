@@ -1,10 +1,11 @@
 package app.ad.reward.model;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
 public class PopupAd implements Serializable {
 

@@ -1,10 +1,11 @@
 package app.ad.reward.model;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.ByteStrings;
 
 public class RewardAdInfo implements Serializable {
 	public String channel;
@@ -36,169 +37,169 @@ public class RewardAdInfo implements Serializable {
 	}
 
 	public void jsonToObject(JSONObject json) {
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			nextSeed(true, true);
-			iconUrl = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			noIntercept = json.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		verifyState(false, "", "", false);
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			fromUrl = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			title = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		verifyState(true, "", "", false);
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			hasReward = json.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			verifyState(true, "", "", false);
-			desc = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			rewardUnit = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		verifyState(true, "", "", true);
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			rewardCount = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			nextSeed(true, false);
-			adCode = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			channel = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		verifyState(false, "", "", true);
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			taskId = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			nextSeed(false, false);
-			actionId = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			adType = json.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		verifyState(false, "", "", false);
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			coinDesc = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			verifyState(false, "", "", false);
-			noCache = json.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			verifyState(false, "", "", false);
 			JSONObject topButtonJson = json.optJSONObject(
-					ByteStrings.decode(new byte[]{}, new byte[]{}));
+					StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (topButtonJson != null) {
 				topButtonInfo = new TopButtonInfo();
-				if (topButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+				if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					nextSeed(true, true);
-					topButtonInfo.multipleCount = topButtonJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+					topButtonInfo.multipleCount = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (topButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					topButtonInfo.text = topButtonJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				verifyState(true, "", "", false);
-				if (topButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					topButtonInfo.data = topButtonJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (topButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+				if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					nextSeed(true, true);
-					topButtonInfo.isVideo = topButtonJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+					topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
 		nextSeed(true, true);
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			JSONObject closeJson = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			JSONObject closeJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (closeJson != null) {
 				closeButton = new CloseButton();
-				if (closeJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+				if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					nextSeed(false, false);
-					closeButton.visible = closeJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+					closeButton.visible = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				verifyState(false, "", "", false);
-				if (closeJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					closeButton.time = closeJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					closeButton.time = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (closeJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					closeButton.data = closeJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					closeButton.data = closeJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
 		nextSeed(true, true);
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			JSONObject topCloseJson = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			JSONObject topCloseJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (topCloseJson != null) {
 				topCloseButton = new TopCloseButton();
 				nextSeed(true, false);
-				if (topCloseJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					topCloseButton.time = topCloseJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (topCloseJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					topCloseButton.time = topCloseJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (topCloseJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					topCloseButton.data = topCloseJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (topCloseJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					topCloseButton.data = topCloseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			nextSeed(false, true);
-			JSONObject extraJson = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			JSONObject extraJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (extraJson != null) {
 				extraButton = new ExtraButton();
-				if (extraJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+				if (extraJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					nextSeed(false, false);
-					extraButton.data = extraJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+					extraButton.data = extraJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (extraJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					extraButton.text = extraJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (extraJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					extraButton.text = extraJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
 		verifyState(false, "", "", false);
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-			JSONObject bottomButtonJson = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			JSONObject bottomButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (bottomButtonJson != null) {
 				bottomButtonInfo = new BottomButtonInfo();
-				if (bottomButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+				if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					nextSeed(false, false);
-					bottomButtonInfo.text = bottomButtonJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+					bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (bottomButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					bottomButtonInfo.data = bottomButtonJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				verifyState(false, "", "", true);
-				if (bottomButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					bottomButtonInfo.hasTimer = bottomButtonJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (bottomButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+				if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					verifyState(false, "", "", false);
-					bottomButtonInfo.time = bottomButtonJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+					bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (bottomButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					bottomButtonInfo.text1 = bottomButtonJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				nextSeed(false, false);
-				if (bottomButtonJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					bottomButtonInfo.text2 = bottomButtonJson.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
-		if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+		if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			nextSeed(true, true);
-			JSONObject bounceJson = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
+			JSONObject bounceJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (bounceJson != null) {
 				bounceAdInfo = new BounceAdInfo();
-				if (bounceJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					bounceAdInfo.noCode = bounceJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					bounceAdInfo.noCode = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
-				if (bounceJson.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-					bounceAdInfo.delay = bounceJson.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
+				if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					bounceAdInfo.delay = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 		}

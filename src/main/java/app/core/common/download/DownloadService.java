@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.core.AppResources;
+import app.core.R;
 
 import app.ads.StorageUtils;
 import app.ads.ResourceHelper;
@@ -103,7 +103,7 @@ public class DownloadService extends Service {
 
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(
-                    AppResources.id.download_notice_speed_tv,
+                    R.id.download_notice_speed_tv,
                     "下载完成"
                 );
                 notification.tickerText = appName + "下载完成";
@@ -116,7 +116,7 @@ public class DownloadService extends Service {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
                 notification.contentView.setTextViewText(
-                    AppResources.id.download_notice_speed_tv,
+                    R.id.download_notice_speed_tv,
                     "内存不足"
                 );
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -126,7 +126,7 @@ public class DownloadService extends Service {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
                 notification.contentView.setTextViewText(
-                    AppResources.id.download_notice_speed_tv,
+                    R.id.download_notice_speed_tv,
                     "下载失败"
                 );
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -194,7 +194,7 @@ public class DownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager alloc) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel notificationChannel = new NotificationChannel(
@@ -228,7 +228,7 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -237,14 +237,14 @@ public class DownloadService extends Service {
 
             RemoteViews contentView = new RemoteViews(
                 getPackageName(),
-                AppResources.layout.qfq_download_notification
+                R.layout.qfq_download_notification
             );
-            contentView.setImageViewBitmap(AppResources.id.imageIv, iconBitmap);
+            contentView.setImageViewBitmap(R.id.imageIv, iconBitmap);
 
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(iconResId);
             builder.setLargeIcon(iconBitmap);
-            builder.setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
+            builder.setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification));
             builder.setDefaults(8);
 
             notification = builder.build();
@@ -268,14 +268,14 @@ public class DownloadService extends Service {
             notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(
                 getPackageName(),
-                AppResources.layout.qfq_download_notification
+                R.layout.qfq_download_notification
             );
             notification.contentView.setTextViewText(
-                AppResources.id.download_notice_namme_tv,
+                R.id.download_notice_namme_tv,
                 appName + " 正在下载"
             );
             notification.contentView.setTextViewText(
-                AppResources.id.download_notice_speed_tv,
+                R.id.download_notice_speed_tv,
                 "0MB (0%)"
             );
             notificationManager.notify(0, notification);
@@ -354,7 +354,7 @@ public class DownloadService extends Service {
                                     || (int) (totalReadLength * 100L / contentLength) >= progressStep) {
                                 progressStep += 5;
                                 notification.contentView.setTextViewText(
-                                    AppResources.id.download_notice_speed_tv,
+                                    R.id.download_notice_speed_tv,
                                     formatProgress(totalReadLength, contentLength)
                                 );
                                 notificationManager.notify(0, notification);

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import annotation.MaybeNull;
 
-import app.core.AppResources;
+import app.core.R;
 
 import app.ads.StatusBarUtils;
 
@@ -163,7 +163,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishedOrDestroyed() {

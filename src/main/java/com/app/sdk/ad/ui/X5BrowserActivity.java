@@ -1,5 +1,7 @@
 package com.app.sdk.ad.ui;
 
+import codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -49,7 +51,7 @@ import org.json.JSONObject;
 import analytics.AdSdkUtils;
 import app.ads3.AdManager2;
 import app.ad.callback.ActivityFragmentProvider;
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 import app.ad.TitleBarConfig;
 import app.ad.WebPageConfig;
 import app.ad.reward.model.AdConfigSet;
@@ -61,7 +63,6 @@ import app.popup2.GiftDialogActivity;
 import app.sdk.lib.ad.receiver.web.ObjectWebLoader;
 import app.swipe.ui.NetworkErrorView;
 import app.swipe.ui.SwipeWebView;
-import decoder.StringDecoder;
 import device.ClipboardUtils;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
@@ -192,21 +193,21 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (SwipeWebView) findViewById(R.id.tbsWebview);
         bridgeRegistry = new BridgeRegistry(getActivity3(), webView);
         interceptors.add(new JsApi());
         bridgeRegistry.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (message, callback) -> {
             dispatchJsCall(message, callback);
         });
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -328,7 +329,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
@@ -372,9 +373,9 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
 
     private void setupContentView() {
         if (config == null || config.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -383,7 +384,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -707,7 +708,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -811,7 +812,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
             @Override
             public void onClick(View view) {
                 Animation animation = AnimationUtils.loadAnimation(
-                        context, AppResources.anim.qfq_360_anim_rotate
+                        context, R.anim.qfq_360_anim_rotate
                 );
                 view.startAnimation(animation);
                 webView.reload();

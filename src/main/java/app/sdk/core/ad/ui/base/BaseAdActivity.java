@@ -1,5 +1,7 @@
 package app.sdk.core.ad.ui.base;
 
+import codec.StringDecoder;
+
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -10,11 +12,10 @@ import device.JsonUtils;
 
 import ad.splash.AdEntryCache;
 
-import codec.StringDecoder;
 
 import ads.BannerAdLoader;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.ad.AdRequestParams;
 import app.ad.reward.model.RewardAdInfo;
 import app.ad.AdInfo2;
@@ -117,7 +118,7 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
         AdEntryCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSource);
         trackEvent(0.20240388230230733, 29758284, "");
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void saveAndExit(String str) {

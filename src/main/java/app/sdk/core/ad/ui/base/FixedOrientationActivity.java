@@ -1,5 +1,7 @@
 package app.sdk.core.ad.ui.base;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,9 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class FixedOrientationActivity extends AppCompatActivity {
 
@@ -87,7 +88,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
      * 出场动画
      */
     public void finishWithAnim() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         markStep(0.47377915522434744, 0.462516039632339, true);
     }
 
