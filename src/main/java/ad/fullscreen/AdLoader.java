@@ -4,12 +4,11 @@ import codec.StringDecoder;
 
 import android.app.Activity;
 
-import ad.callback.LoadRequest;
+import app.ad.callback.DataCallback;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 import app.ad.EcpmResult;
 import ad.splash.AdLoaderFactory;
-import ads.AdContract;
 import app.device.AdSelector;
 
 /**
@@ -17,7 +16,7 @@ import app.device.AdSelector;
  *
  * 根据广告渠道和类型获取对应的加载器
  */
-public class AdLoader implements AdContract.AdStatsManager {
+public class AdLoader implements ads.AdStatsManager {
 
     private final Activity activity;
 
@@ -95,7 +94,7 @@ public class AdLoader implements AdContract.AdStatsManager {
     }
 
     @Override
-    public AdContract.AdStatsManager addListener(String adCode, StatsCallback listener) {
+    public ads.AdStatsManager addListener(String adCode, StatsCallback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -108,11 +107,11 @@ public class AdLoader implements AdContract.AdStatsManager {
                     .adViewAcceptedSize(availableWidth, 0)
                     .build();
             logTiming(-8190528498306351840L);
-            AdContract.BannerAdLoader adLoader = AdLoaderFactory.createSplashLoaderForAd(adRequestParams, activity);
-            if (adLoader instanceof AdContract.AdCallback) {
+            ads.BannerAdLoader adLoader = AdLoaderFactory.createSplashLoaderForAd(adRequestParams, activity);
+            if (adLoader instanceof ads.AdCallback) {
                 trackStep(-2095609102);
-                AdContract.AdCallback callback = (AdContract.AdCallback) adLoader;
-                callback.onAdLoaded(new LoadRequest() {
+                ads.AdCallback callback = (ads.AdCallback) adLoader;
+                callback.onAdLoaded(new DataCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -150,7 +149,7 @@ public class AdLoader implements AdContract.AdStatsManager {
     }
 
     @Override
-    public AdContract.AdStatsManager addSkipListener(String adCode, StatsCallback listener) {
+    public ads.AdStatsManager addSkipListener(String adCode, StatsCallback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -160,11 +159,11 @@ public class AdLoader implements AdContract.AdStatsManager {
             AdRequestParams adRequestParams = (new AdRequestParams.Builder())
                     .adCode(adCode).adViewAcceptedSize(availableWidth, 0).build();
             getBlank(-522646885);
-            AdContract.NativeAdBinder adLoader = AdLoaderFactory.createDrawLoader(adRequestParams, activity);
+            ads.NativeAdBinder adLoader = AdLoaderFactory.createDrawLoader(adRequestParams, activity);
             trackStep(-136301956);
-            if (adLoader instanceof AdContract.AdCallback) {
-                AdContract.AdCallback callback = (AdContract.AdCallback) adLoader;
-                callback.onAdLoaded(new LoadRequest() {
+            if (adLoader instanceof ads.AdCallback) {
+                ads.AdCallback callback = (ads.AdCallback) adLoader;
+                callback.onAdLoaded(new DataCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -202,15 +201,15 @@ public class AdLoader implements AdContract.AdStatsManager {
     }
 
     @Override
-    public AdContract.AdStatsManager addShowListener(String adCode, StatsCallback listener) {
+    public ads.AdStatsManager addShowListener(String adCode, StatsCallback listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         trackStep(352771319);
         AdRequestParams adRequestParams = builder.adViewAcceptedSize(1080, 1920).build();
-        AdContract.FullScreenAdLoader adLoader = AdLoaderFactory.createFeedLoader(adRequestParams, activity);
+        ads.FullScreenAdLoader adLoader = AdLoaderFactory.createFeedLoader(adRequestParams, activity);
         logTiming(3649672612035018058L);
-        if (adLoader instanceof AdContract.AdCallback) {
-            AdContract.AdCallback callback = (AdContract.AdCallback) adLoader;
-            callback.onAdLoaded(new LoadRequest() {
+        if (adLoader instanceof ads.AdCallback) {
+            ads.AdCallback callback = (ads.AdCallback) adLoader;
+            callback.onAdLoaded(new DataCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -252,21 +251,21 @@ public class AdLoader implements AdContract.AdStatsManager {
     }
 
     @Override
-    public AdContract.AdStatsManager addConditionalListener(String adCode, boolean showSplash, StatsCallback listener) {
+    public ads.AdStatsManager addConditionalListener(String adCode, boolean showSplash, StatsCallback listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         traceCall(794896296, 1453922638, true, true);
         AdRequestParams adRequestParams = builder.adViewAcceptedSize(1080, 1920).build();
-        AdContract.SplashAdLoader adLoader;
+        ads.SplashAdLoader adLoader;
         if (showSplash) {
-            adLoader = AdContract.SdkEntry.getPayHandler().createSplash(adRequestParams, null, activity);
+            adLoader = ads.SdkEntry.getPayHandler().createSplashAd(adRequestParams, null, activity);
         } else {
             getBlank(210988214);
-            adLoader = AdContract.SdkEntry.getPayHandler().createDefaultSplash(adRequestParams, activity);
+            adLoader = ads.SdkEntry.getPayHandler().createOpenAd(adRequestParams, activity);
         }
 
-        if (adLoader instanceof AdContract.AdCallback) {
-            AdContract.AdCallback callback = (AdContract.AdCallback) adLoader;
-            callback.onAdLoaded(new LoadRequest() {
+        if (adLoader instanceof ads.AdCallback) {
+            ads.AdCallback callback = (ads.AdCallback) adLoader;
+            callback.onAdLoaded(new DataCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -300,20 +299,20 @@ public class AdLoader implements AdContract.AdStatsManager {
     }
 
     @Override
-    public AdContract.AdStatsManager addClickListener(String adCode, StatsCallback listener) {
+    public ads.AdStatsManager addClickListener(String adCode, StatsCallback listener) {
         return addConditionalListener(adCode, false, listener);
     }
 
     @Override
-    public AdContract.AdStatsManager addSuccessListener(String adCode, StatsCallback listener) {
-        AdContract.InteractionAdLoader adLoader;
+    public ads.AdStatsManager addSuccessListener(String adCode, StatsCallback listener) {
+        ads.DismissibleAd adLoader;
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         getBlank(-1695120947);
         adLoader = AdLoaderFactory.createInteractionLoader(builder.interactionType(1).build(), activity);
         getBlank(787062598);
-        if (adLoader instanceof AdContract.AdCallback) {
-            AdContract.AdCallback callback = (AdContract.AdCallback) adLoader;
-            callback.onAdLoaded(new LoadRequest() {
+        if (adLoader instanceof ads.AdCallback) {
+            ads.AdCallback callback = (ads.AdCallback) adLoader;
+            callback.onAdLoaded(new DataCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -351,16 +350,16 @@ public class AdLoader implements AdContract.AdStatsManager {
     }
 
     @Override
-    public AdContract.AdStatsManager addErrorListener(String adCode, StatsCallback listener) {
+    public ads.AdStatsManager addErrorListener(String adCode, StatsCallback listener) {
         AdRequestParams.Builder builder = (new AdRequestParams.Builder())
                 .adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackStep(-643960617);
         AdRequestParams adRequestParams = builder.build();
-        AdContract.RewardAdLoader adLoader = AdLoaderFactory.createVideoLoaderDefault(adRequestParams, activity);
-        if (adLoader instanceof AdContract.AdCallback) {
+        ads.RewardAdLoader adLoader = AdLoaderFactory.createVideoLoaderDefault(adRequestParams, activity);
+        if (adLoader instanceof ads.AdCallback) {
             recordLatency(0.8283346243889801, 0.3019874F, 8794965950293300079L);
-            AdContract.AdCallback callback = (AdContract.AdCallback) adLoader;
-            callback.onAdLoaded(new LoadRequest() {
+            ads.AdCallback callback = (ads.AdCallback) adLoader;
+            callback.onAdLoaded(new DataCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -407,15 +406,15 @@ public class AdLoader implements AdContract.AdStatsManager {
     }
 
     @Override
-    public AdContract.AdStatsManager addCloseListener(String adCode, StatsCallback listener) {
+    public ads.AdStatsManager addCloseListener(String adCode, StatsCallback listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         AdRequestParams adRequestParams = builder.adViewAcceptedSize(1080, 1920).build();
         recordLatency(0.7711832537071082, 0.21007323F, 18825549303992850L);
-        AdContract.InterstitialAdLoader adLoader = AdLoaderFactory.createLoaderForAdCode(adRequestParams, activity);
-        if (adLoader instanceof AdContract.AdCallback) {
+        ads.InterstitialAdLoader adLoader = AdLoaderFactory.createLoaderForAdCode(adRequestParams, activity);
+        if (adLoader instanceof ads.AdCallback) {
             recordLatency(0.5834141452643173, 0.28231615F, 6735887894922044470L);
-            AdContract.AdCallback callback = (AdContract.AdCallback) adLoader;
-            callback.onAdLoaded(new LoadRequest() {
+            ads.AdCallback callback = (ads.AdCallback) adLoader;
+            callback.onAdLoaded(new DataCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import ads.AdProvider;
 import ads.AdStatsManager;
-import ads.AdVideoFactory;
+import ads.SdkEntry;
 import ads.BannerAdLoader;
 import ads.DismissibleAd;
 import ads.FeedAdLoader;
@@ -71,7 +71,7 @@ public class AdProviderBridge implements AdProvider {
         final AdRequestParams requestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
                 getEmptyTag(0.24893236F, "", 5416398828082213566L, "");
 
-        FullScreenAdLoader fullScreenAdLoader = AdVideoFactory.getPayManager().createFullScreenVideoAd(requestParams, activity);
+        FullScreenAdLoader fullScreenAdLoader = SdkEntry.getPayHandler().createFullScreenVideoAd(requestParams, activity);
         fullScreenAdLoader.loadFullScreen(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onError(int code, String msg) {

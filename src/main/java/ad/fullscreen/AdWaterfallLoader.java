@@ -147,7 +147,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkUtils.getChannel())
                 .build();
-        InterstitialAdLoader loader = SdkEntry.getPayHandler().getInterstitialLoader(params, activity);
+        InterstitialAdLoader loader = SdkEntry.getPayHandler().createInterstitialVideoAd(params, activity);
         if (null == loader) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -206,7 +206,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkUtils.getChannel())
                 .build();
-        FullScreenAdLoader loader = SdkEntry.getPayHandler().getFullScreenLoader(params, activity);
+        FullScreenAdLoader loader = SdkEntry.getPayHandler().createFullScreenVideoAd(params, activity);
 
         if (null == loader) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -341,7 +341,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
     private void loadAdChain(final FeedAdListener listener, final boolean cache) {
         // 开始预加载
         startPreload();
-        AdStatsManager manager = SdkEntry.getPayHandler().getStatsManager(activity);
+        AdStatsManager manager = SdkEntry.getPayHandler().createAdStats(activity);
         EcpmResult fetchedPrimaryResult = manager.fetchStats(4, primaryAdCode);
         if (fetchedPrimaryResult.isSuccess()) {
             primaryResult = fetchedPrimaryResult;

@@ -23,22 +23,24 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.clean.db.AdCacheManager;
+import tracking.EventTracker;
 import com.adsdk.core.base.error.AdErrorCode;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
-import com.adsdk.core.base.model.AdRequestParams;
+import app.ad.AdRequestParams;
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.DimenUtils;
 import app.ads3.AdManager2;
-import request.LoadRequest;
+import app.ad.callback.DataCallback;
+import ads.AdCallback;
+import ads.BannerAdLoader;
 import ad.splash.EcpmCacheStore;
 import ad.splash.MediationEcpmTracker;
 
-public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewListener, AdCallbacks.AdOwner, RequestQueue.Loader<ValueHolder<TTFeedAd>, AdCallbacks.AdViewListener.AdViewCallback> {
-    private final RequestQueue<ValueHolder<TTFeedAd>, AdCallbacks.AdViewListener.AdViewCallback> requestQueue;
+public class FeedAdPresenter extends BaseAdPresenter implements BannerAdLoader, AdCallback, RequestQueue.Loader<ValueHolder<TTFeedAd>, BannerAdLoader.BannerAdListener> {
+    private final RequestQueue<ValueHolder<TTFeedAd>, BannerAdLoader.BannerAdListener> requestQueue;
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
 
@@ -53,7 +55,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
         this.requestQueue = new RequestQueue<>(channel, 0, adId);
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd feedAd, final AdViewCallback adViewCallback) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd feedAd, final BannerAdListener adViewCallback) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderSuccess(View view, float f, float f2, boolean z) {
@@ -98,7 +100,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
                     requestId = null;
                 }
                 String sessionId = FeedAdPresenter.this.resolveSessionId(resolveChannel, requestId);
-                AdCacheManager.getInstance().recordEventWithEcpm(sessionId, 5, ecpm, resolveChannel);
+                EventTracker.getInstance().trackShow(sessionId, 5, ecpm, resolveChannel);
                 FeedAdPresenter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 EcpmCacheStore.saveStats(FeedAdPresenter.this.report.getType(), resolveChannel, ecpm);
                 MediationEcpmTracker.getInstance(FeedAdPresenter.this.adHolder).reportLoss(ecpm);
@@ -117,7 +119,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
                 } else {
                     str = null;
                 }
-                AdCacheManager.getInstance().recordEvent(FeedAdPresenter.this.resolveSessionId(resolveChannel, str), 5, resolveChannel);
+                EventTracker.getInstance().trackClick(FeedAdPresenter.this.resolveSessionId(resolveChannel, str), 5, resolveChannel);
                 FeedAdPresenter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformEvent(resolveChannel, 0);
                 if (adViewCallback != null) {
@@ -147,17 +149,17 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
     }
 
     @Override
-    public void loadAd(@NonNull LoadRequest loadRequest) {
+    public void loadAd(@NonNull DataCallback loadRequest) {
         this.requestQueue.enqueueListener(this, loadRequest);
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdViewCallback adViewCallback) {
+    public void showAd(ViewGroup viewGroup, @NonNull BannerAdListener adViewCallback) {
         showWithContainer(viewGroup, adViewCallback, true);
     }
 
     @Override
-    public void notifyError(int i, String str, AdViewCallback adViewCallback) {
+    public void notifyError(int i, String str, BannerAdListener adViewCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (adViewCallback != null) {
             adViewCallback.onError(i, str);
@@ -165,7 +167,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> valueHolder, AdViewCallback adViewCallback) {
+    public void bindAd(ValueHolder<TTFeedAd> valueHolder, BannerAdListener adViewCallback) {
         this.adHolder = valueHolder;
         TTFeedAd feedAd = valueHolder.getValue();
         if (feedAd == null) {
@@ -240,7 +242,7 @@ public class FeedAdPresenter extends AdController implements AdCallbacks.AdViewL
     }
 
     @Override
-    public void showWithContainer(ViewGroup viewGroup, @NonNull AdViewCallback adViewCallback, boolean z) {
+    public void showWithContainer(ViewGroup viewGroup, @NonNull BannerAdListener adViewCallback, boolean z) {
         this.container = viewGroup;
         if (!z) {
             this.requestQueue.stop();

@@ -23,18 +23,18 @@ import ad.splash.EcpmCacheStore;
 import ad.splash.MediationEcpmTracker;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
-import core.platform.sdk.ad.model.AdRequestParams;
+import app.ad.AdRequestParams;
 import app.ad.callback.DataCallback;
 import app.ads3.AdManager2;
-import app.clean.db.AdCacheManager;
+import tracking.EventTracker;
 import app.device.AdEcpmHelper;
 import app.device.DeviceUtils2;
-import core.platform.sdk.ad.error.AdErrorCode;
+import com.adsdk.core.base.error.AdErrorCode;
 
 /**
  * 全屏视频广告
  */
-public class FullScreenVideoAdAdapter extends AdController implements RewardAdLoader,
+public class FullScreenVideoAdAdapter extends BaseAdPresenter implements RewardAdLoader,
         AdCallback,
         RequestQueue.Loader<ValueHolder<TTFullScreenVideoAd>, RewardAdLoader.RewardAdListener> {
 
@@ -69,7 +69,7 @@ public class FullScreenVideoAdAdapter extends AdController implements RewardAdLo
         }
         String token = resolveSessionId(channel, reqId);
         // 缓存
-        AdCacheManager.getInstance().recordShow(token, getAdType(), ecpm, channel);
+        EventTracker.getInstance().trackShow(token, getAdType(), ecpm, channel);
         // 竞败上报
         MediationEcpmTracker.getInstance(holder).reportLoss(ecpm);
 
@@ -105,7 +105,7 @@ public class FullScreenVideoAdAdapter extends AdController implements RewardAdLo
             channel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String token = resolveSessionId(channel, reqId);
-        AdCacheManager.getInstance().recordClick(token, getAdType(), channel);
+        EventTracker.getInstance().trackClick(token, getAdType(), channel);
 
         AdManager2.getInstance().reportPlatformEvent(channel, getSlotType());
 

@@ -18,7 +18,7 @@ import ads.InterstitialAdLoader;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
-import request.LoadRequest;
+import app.ad.callback.DataCallback;
 import tracking.EventTracker;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
@@ -27,7 +27,7 @@ import app.device.LogHelper;
 /**
  * 插屏视频广告适配器
  */
-public class InterstitialAdapter extends AdController implements InterstitialAdLoader, AdCallback, RequestQueue.Loader<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {
+public class InterstitialAdapter extends BaseAdPresenter implements InterstitialAdLoader, AdCallback, RequestQueue.Loader<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {
 
 	private static final int AD_TYPE = 5;
 
@@ -43,7 +43,7 @@ public class InterstitialAdapter extends AdController implements InterstitialAdL
 	}
 
 	@Override
-	public void onAdLoaded(@NonNull LoadRequest loadRequest) {
+	public void onAdLoaded(@NonNull DataCallback loadRequest) {
 		adLoader2.enqueueListener(this, loadRequest);
 	}
 

@@ -13,12 +13,11 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdContract;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 import app.ad.callback.DataCallback;
-import app.clean.db.AdCacheManager;
+import tracking.EventTracker;
 import app.device.DeviceUtils2;
 import app.device.LogHelper;
 
@@ -26,8 +25,8 @@ import app.device.LogHelper;
  * Interstitial 插屏广告（AnyThink 插屏广告封装）
  */
 public class InterstitialController extends BaseAdPresenter implements
-        AdContract.DismissibleAd, AdContract.AdCallback, RequestQueue.Loader<ATInterstitial,
-                AdContract.DismissibleAd.DismissListener> {
+        ads.DismissibleAd, ads.AdCallback, RequestQueue.Loader<ATInterstitial,
+                ads.DismissibleAd.DismissListener> {
     private RequestQueue loader;
 
     public ATInterstitial interstitial;
@@ -95,7 +94,7 @@ public class InterstitialController extends BaseAdPresenter implements
                 String showId = atAdInfo.getShowId();
                 String channel = DeviceUtils2.getErrorName(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(channel, showId);
-                AdCacheManager.getInstance().record(sessionId, 2 , channel);
+                EventTracker.getInstance().trackClick(sessionId, 2 , channel);
             }
 
             @Override
@@ -105,7 +104,7 @@ public class InterstitialController extends BaseAdPresenter implements
                 String channel = DeviceUtils2.getErrorName(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 String sessionId = resolveSessionId(channel, showId);
-                AdCacheManager.getInstance().recordShow(sessionId, 2, price, channel);
+                EventTracker.getInstance().trackShow(sessionId, 2, price, channel);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);

@@ -27,13 +27,13 @@ import app.ad.AdRequestParams;
 import app.ad.AdInfo2;
 import app.ad.AdFactory;
 
-import request.LoadRequest;
+import app.ad.callback.DataCallback;
 import tracking.EventTracker;
 
 /**
  * 信息流广告加载器
  */
-public class NativeAdAdapter extends AdController implements AdContract.BannerAdLoader, AdContract.AdCallback, RequestQueue.Loader<NativeAd, AdContract.BannerAdLoader.BannerAdListener> {
+public class NativeAdAdapter extends BaseAdPresenter implements ads.BannerAdLoader, ads.AdCallback, RequestQueue.Loader<NativeAd, ads.BannerAdLoader.BannerAdListener> {
 
     private ViewGroup container;
 
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends AdController implements AdContract.BannerAd
                 String channel = DeviceUtils2.getErrorName(entity.getNetworkFirmId());
                 codeFor(0.7603177055593514, "", 0.9823167F, 0.9011583478242449);
                 final String sessionId = resolveSessionId(channel, trackId);
-                EventTracker.getInstance().track(sessionId, 5, channel);
+                EventTracker.getInstance().trackClick(sessionId, 5, channel);
             }
 
             public static String labelFor(int first, long seed, int second) {
@@ -183,7 +183,7 @@ public class NativeAdAdapter extends AdController implements AdContract.BannerAd
     }
 
     @Override
-    public void requestAd(@NonNull LoadRequest rqst) {
+    public void requestAd(@NonNull DataCallback rqst) {
 
         helper.enqueueListener(this, rqst);
         weightFor(0.8855080870901102, 4295325404932206671L);

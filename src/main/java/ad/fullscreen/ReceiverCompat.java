@@ -58,7 +58,7 @@ public class ReceiverCompat implements DialogController {
 
         final AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdResponseId()).actionId(openId).taskId(orderId).build();
 
-        FullScreenAdLoader adLoader = SdkEntry.getPayHandler().createRewardAd(params, activity);
+        FullScreenAdLoader adLoader = SdkEntry.getPayHandler().createFullScreenVideoAd(params, activity);
 
         if (adLoader == null) {
             if (callback != null) {
@@ -129,7 +129,7 @@ public class ReceiverCompat implements DialogController {
 
         AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdResponseId()).actionId(actionId).taskId(bindId).build();
 
-        InterstitialAdLoader interstitialAdLoader = SdkEntry.getPayHandler().createInterstitial(params, activity);
+        InterstitialAdLoader interstitialAdLoader = SdkEntry.getPayHandler().createInterstitialVideoAd(params, activity);
 
         if (interstitialAdLoader == null) {
             if (callback != null) {
@@ -231,7 +231,7 @@ public class ReceiverCompat implements DialogController {
     }
 
     private void loadAd(Activity activity, AdRequestParams params) {
-        FullScreenAdLoader fullScreenAdLoader = SdkEntry.getPayHandler().createFullScreen(params, activity);
+        FullScreenAdLoader fullScreenAdLoader = SdkEntry.getPayHandler().createFullScreenAd(params, activity);
         if (fullScreenAdLoader == null) {
             if (callback != null) {
                 callback.onChoice(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,7 +10,6 @@ import ad.splash.AdModuleLoader;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 import app.core.AppSession;
-import ads.AdContract;
 import app.device.AdSelector;
 
 /**
@@ -18,7 +17,7 @@ import app.device.AdSelector;
  *
  * 继承自 FullScreenVideoAdAdapter，实现 InterstitialAdLoader 接口
  */
-public class RewardVideoAd extends FullScreenVideoAdAdapter implements AdContract.InterstitialAdLoader {
+public class RewardVideoAd extends FullScreenVideoAdAdapter implements ads.InterstitialAdLoader {
 
     @Override
     public String getSlotKey() {
@@ -48,7 +47,7 @@ public class RewardVideoAd extends FullScreenVideoAdAdapter implements AdContrac
 
     @Override
     public void showInterstitial(InterstitialAdListener listener, boolean isPreload) {
-        showReward(new AdContract.RewardAdLoader.RewardAdListener() {
+        showReward(new ads.RewardAdLoader.RewardAdListener() {
             @Override
             public void onAdShow(String adId) {
                 AdSelector.addFloatingView();

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.AdContract;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
@@ -21,7 +20,7 @@ import request.AdRequestBuilder;
  * vivo 激励视频全屏广告封装
  */
 public class RewardVideoController extends BaseAdPresenter implements
-        AdContract.FullScreenAdLoader {
+        ads.FullScreenAdLoader {
     private AdVideoView adView;
 
     public RewardVideoController(AdRequestParams request, AdInfo2 source, Activity activity) {

@@ -5,7 +5,7 @@ import codec.StringDecoder;
 import android.app.Activity;
 
 import ads.DismissibleAd;
-import ads.RewardVideoAd;
+import ads.RewardAdLoader;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 
@@ -32,7 +32,7 @@ public class RewardedAdapter extends FullScreenVideoAdAdapter implements Dismiss
 
   @Override
   public void loadDismissible(final DismissListener dismissListener) {
-    loadReward(new RewardVideoAd.RewardAdListener() {
+    loadReward(new RewardAdLoader.RewardAdListener() {
       @Override
       public void onError(int i, String s) {
         if (dismissListener != null) {

@@ -16,12 +16,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdContract;
 import app.ad.AdFactory;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 
-public class SplashAd extends AdController implements AdContract.SplashAdLoader {
+public class SplashAd extends BaseAdPresenter implements ads.SplashAdLoader {
 
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;

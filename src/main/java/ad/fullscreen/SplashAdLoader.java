@@ -34,16 +34,15 @@ import ad.splash.EcpmCacheStore;
 import ad.splash.MediationEcpmTracker;
 import app.ads3.AdManager2;
 
-import ads.AdOwner;
-import ads.SplashAd;
+import ads.AdCallback;
 
-import analytics.EventTracker;
+import tracking.EventTracker;
 
 
-import request.LoadRequest;
+import app.ad.callback.DataCallback;
 
-import sdk.ads.core.api.error.AdErrorCode;
-import sdk.ads.core.api.model.AdRequestParams;
+import com.adsdk.core.base.error.AdErrorCode;
+import app.ad.AdRequestParams;
 import app.ad.AdInfo2;
 import app.ad.AdFactory;
 import app.ad.AdConfig2;
@@ -72,8 +71,8 @@ import app.ad.AdConfig2;
  *   - requestHelper: 加载请求调度队列
  * ============================================================
  */
-public class SplashAdLoader extends AdController implements SplashAd,
-        AdOwner, RequestQueue.Loader<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> {
+public class SplashAdLoader extends BaseAdPresenter implements ads.SplashAdLoader,
+        AdCallback, RequestQueue.Loader<ValueHolder<CSJSplashAd>, ads.SplashAdLoader.SplashAdListener> {
 
     private final RequestQueue<ValueHolder<CSJSplashAd>, SplashAdListener> requestHelper;
     private ViewGroup container;
@@ -91,7 +90,7 @@ public class SplashAdLoader extends AdController implements SplashAd,
     }
 
     @Override
-    public void onAdLoaded(@NonNull LoadRequest loadRequest) {
+    public void onAdLoaded(@NonNull DataCallback loadRequest) {
         // 交给请求队列处理
         requestHelper.enqueueListener(this, loadRequest);
     }
@@ -105,8 +104,8 @@ public class SplashAdLoader extends AdController implements SplashAd,
     @Override
     public void load(RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int adWidth = adInfo.getAdWidth() == 0 ? DimenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int adHeight = adInfo.getAdHeight() == 0 ? DimenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int adWidth = request.getAdWidth() == 0 ? DimenUtils.getScreenWidth(getActivity()) : request.getAdWidth();
+        int adHeight = request.getAdHeight() == 0 ? DimenUtils.getScreenHeight(getActivity()) : request.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
@@ -114,7 +113,7 @@ public class SplashAdLoader extends AdController implements SplashAd,
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationEcpmTracker.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmCacheStore.loadStats(report.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adInfo.isSplashShakeBtn());
+                .setSplashShakeButton(request.isSplashShakeBtn());
 
         String bottomCodeId = null;
         String splashRequestId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.DeviceUtils2;
-import util.JsonUtils;
+import app.device.JsonUtils;
 
 import app.ad.MemberInfo;
 import app.ad.UserInfoResponse;

@@ -11,11 +11,11 @@ import app.ad.AdConfig2;
 import app.ad.AppConfig;
 
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import types.TypeHolder;
 
-import util.JsonUtils;
+import app.device.JsonUtils;
 
 public class EcpmCacheStore {
 

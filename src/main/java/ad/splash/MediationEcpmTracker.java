@@ -19,9 +19,9 @@ import app.ad.AdConfig2;
 
 import ad.fullscreen.ValueHolder;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
-import util.JsonUtils;
+import app.device.JsonUtils;
 
 public class MediationEcpmTracker {
 

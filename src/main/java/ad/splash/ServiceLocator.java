@@ -3,7 +3,7 @@ package ad.splash;
 import analytics.AdService;
 import analytics.AdServiceImpl;
 
-import cache.CacheManager;
+import app.ads2.AdManager2;
 import app.ads2.SplashAdHelper;
 
 import ads.AccountManager;
@@ -18,7 +18,7 @@ public class ServiceLocator {
     private static final AdProvider primaryFactory = new AdProviderBridge();
     private static final AccountManager secondaryFactory;
     private static final PrivacyDialog tertiaryFactory;
-    private static final CacheManager cacheFactory;
+    private static final AdManager2 cacheFactory;
 
     private static final AdService eventFactory;
 
@@ -35,7 +35,7 @@ public class ServiceLocator {
         return eventFactory;
     }
 
-    public static CacheManager getCacheFactory() {
+    public static AdManager2 getCacheFactory() {
         return cacheFactory;
     }
 

@@ -14,19 +14,18 @@ import app.ad.callback.DataCallback;
 
 
 import ads.AdCallback;
-import ads.AdLoader;
 import ads.AdStatsManager;
 import ads.SdkEntry;
 
 import ad.fullscreen.Logger;
-import fullscreen.SplashAdLoader;
+import ad.fullscreen.SplashAdLoader;
 
 import app.ad.AdRequestParams;
 import app.ad.AdInfo2;
 
 import app.ads3.AdManager2;
 
-import analytics.EventTracker;
+import analytics.SensorsTracker;
 
 /**
  * 开屏广告入口
@@ -176,11 +175,11 @@ public class SplashAd {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdLoader splashAdLoader;
+        ads.SplashAdLoader splashAdLoader;
         if (isFallback){
-            splashAdLoader = SdkEntry.getPayHandler().loadFallback(adRequestParams, null, activity);
+            splashAdLoader = SdkEntry.getPayHandler().createSplashAd(adRequestParams, null, activity);
         } else {
-            splashAdLoader = SdkEntry.getPayHandler().load(adRequestParams, activity);
+            splashAdLoader = SdkEntry.getPayHandler().createOpenAd(adRequestParams, activity);
         }
 
         if (splashAdLoader == null) {
@@ -247,10 +246,10 @@ public class SplashAd {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFullScreen ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportFallbackEvent() {
@@ -269,10 +268,10 @@ public class SplashAd {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adShown);
             }
         } catch (Throwable e) {
-            EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
 }

@@ -283,7 +283,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String logInfo = "loadMixVideo:" + info.getAdCode();
 
         //混合模板广告
-        FeedAdLoader feedAdLoader = SdkEntry.getPayHandler().createFeedLoader(info.getActivity(), info.getAdCode(), info.getAdCode2());
+        FeedAdLoader feedAdLoader = SdkEntry.getPayHandler().createFeedAd(info.getActivity(), info.getAdCode(), info.getAdCode2());
         // A null loader is reported as a plain failure with a null message, the same result an
         // invalid config gives.
         if (feedAdLoader == null) {

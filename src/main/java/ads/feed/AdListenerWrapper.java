@@ -1,11 +1,10 @@
 package ads.feed;
 
-import ads.AdContract;
 
 /**
  * 内部包装类
  */
-public class AdListenerWrapper implements AdContract.BannerAdListener {
+public class AdListenerWrapper implements ads.BannerAdLoader.BannerAdListener {
     private final SimpleAdListenerAdapter listener;
 
     public AdListenerWrapper(SimpleAdListenerAdapter listener) {

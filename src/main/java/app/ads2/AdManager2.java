@@ -49,4 +49,20 @@ public interface AdManager2 {
     void showAd(Activity activity, String tag, boolean isPreload);
     boolean isShowing();
     void destroy();
+
+    boolean isBlocked(boolean checkUser);
+
+    boolean isPaused();
+
+    boolean isDisabled();
+
+    boolean isRestricted();
+
+    boolean getUser();
+
+    boolean isTracked(boolean checkUser);
+
+    void flush();
+
+    void release(Activity activity, String tag, boolean isPreload);
 }

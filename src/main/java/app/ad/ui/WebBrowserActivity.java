@@ -51,7 +51,7 @@ import app.webbridge.JsBridge2;
 import device.ClipboardUtils;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import device.JsonUtils;
+import app.device.JsonUtils;
 import app.device.UsageAccessHelper;
 
 import app.ad.callback.ActivityFragmentProvider;

@@ -128,9 +128,9 @@ public class AdDisplayManager {
 
         DismissibleAd dismissibleAd;
         if (builder.isFinished()) {
-            dismissibleAd = SdkEntry.getPayHandler().loadFinishedDismissible(params, activity);
+            dismissibleAd = SdkEntry.getPayHandler().createDismissibleAd(params, activity);
         } else {
-            dismissibleAd = SdkEntry.getPayHandler().loadDismissibleAd(params, activity);
+            dismissibleAd = SdkEntry.getPayHandler().createSecondaryDismissibleAd(params, activity);
         }
 
         // 404 with "no adloader" is the code this class uses when the SDK returns no loader.
@@ -201,7 +201,7 @@ public class AdDisplayManager {
                 .build();
 
         // The loader is requested with a fixed 1080x1920 size and the channel as user ID.
-        RewardAdLoader rewardAdLoader = SdkEntry.getPayHandler().loadRewardAd(params, activity);
+        RewardAdLoader rewardAdLoader = SdkEntry.getPayHandler().createRewardAd(params, activity);
         if (rewardAdLoader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -347,9 +347,9 @@ public class AdDisplayManager {
         FullScreenAdLoader videoAdLoader;
         // isFinished() chooses between the two SDK loaders; both receive the same parameters.
         if (builder.isFinished()) {
-            videoAdLoader = SdkEntry.getPayHandler().loadRewardedFinished(params, activity);
+            videoAdLoader = SdkEntry.getPayHandler().createFullScreenAd(params, activity);
         } else {
-            videoAdLoader = SdkEntry.getPayHandler().loadRewardedVideoAd(params, activity);
+            videoAdLoader = SdkEntry.getPayHandler().createFullScreenVideoAd(params, activity);
         }
 
         if (videoAdLoader == null) {
@@ -449,9 +449,9 @@ public class AdDisplayManager {
 
         InterstitialAdLoader qfqGlobalVideoAdLoader;
         if (builder.isFinished()) {
-            qfqGlobalVideoAdLoader = SdkEntry.getPayHandler().loadInterstitialByType(params, activity);
+            qfqGlobalVideoAdLoader = SdkEntry.getPayHandler().createInterstitialAd(params, activity);
         } else {
-            qfqGlobalVideoAdLoader = SdkEntry.getPayHandler().loadInterstitial(params, activity);
+            qfqGlobalVideoAdLoader = SdkEntry.getPayHandler().createInterstitialVideoAd(params, activity);
         }
 
         if (qfqGlobalVideoAdLoader == null) {
@@ -749,7 +749,7 @@ public class AdDisplayManager {
                 .userId(AdSdkUtils.getChannel())
                 .build();
 
-        final NativeAdLoader loader = SdkEntry.getPayHandler().loadNativeBanner(params, activity);
+        final NativeAdLoader loader = SdkEntry.getPayHandler().createNativeAd(params, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -821,9 +821,9 @@ public class AdDisplayManager {
 
         final BannerAdLoader bannerAdLoader;
         if (builder.isFinished()) {
-            bannerAdLoader = SdkEntry.getPayHandler().loadBanner(params, activity);
+            bannerAdLoader = SdkEntry.getPayHandler().createTopBannerAd(params, activity);
         } else {
-            bannerAdLoader = SdkEntry.getPayHandler().loadBannerAd(params, activity);
+            bannerAdLoader = SdkEntry.getPayHandler().createBannerAd(params, activity);
         }
 
         AdListenerWrapper wrapper = new AdListenerWrapper(callback) {
@@ -889,7 +889,7 @@ public class AdDisplayManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final SplashAdLoader splashAdLoader = SdkEntry.getPayHandler().loadSplash(params, activity);
+        final SplashAdLoader splashAdLoader = SdkEntry.getPayHandler().createOpenAd(params, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -1033,7 +1033,7 @@ public class AdDisplayManager {
                 .adViewAcceptedSize(width, height)
                 .userId(AdSdkUtils.getChannel())
                 .build();
-        final NativeAdBinder binder = SdkEntry.getPayHandler().loadNativeFeed(params, activity);
+        final NativeAdBinder binder = SdkEntry.getPayHandler().createNativeBinderAd(params, activity);
         if (binder == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");

@@ -1,0 +1,38 @@
+/* Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), not the real SDK: a load with a code id succeeds at once
+ * with a plain placeholder ad view, show reports shown (then reward-verified for reward videos) and closed; a load without a code
+ * id fails through the error callback. Only the members the app calls. */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationAdEcpmInfo {
+    private final String slotId;
+    private final String ecpm;
+
+    public MediationAdEcpmInfo(String slotId, String ecpm) {
+        this.slotId = slotId;
+        this.ecpm = ecpm;
+    }
+
+    public String getSdkName() {
+        return "pangle";
+    }
+
+    public String getCustomSdkName() {
+        return null;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getRequestId() {
+        return slotId;
+    }
+
+    public int getReqBiddingType() {
+        return 1;
+    }
+}

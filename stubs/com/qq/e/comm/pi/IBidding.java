@@ -1,0 +1,11 @@
+/* Stand-in for the GDT (Tencent Youlianghui) ads SDK (com.qq.e), not the real SDK: only the bidding and video-option types the
+ * app names, with the members it calls. */
+package com.qq.e.comm.pi;
+
+import java.util.Map;
+
+public interface IBidding {
+    void sendWinNotification(Map<String, Object> params);
+
+    void sendLossNotification(Map<String, Object> params);
+}
