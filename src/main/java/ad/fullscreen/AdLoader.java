@@ -94,7 +94,7 @@ public class AdLoader implements ads.AdStatsManager {
     }
 
     @Override
-    public ads.AdStatsManager addListener(String adCode, StatsCallback listener) {
+    public ads.AdStatsManager addEventListener(String adCode, StatsCallback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -308,7 +308,7 @@ public class AdLoader implements ads.AdStatsManager {
         ads.DismissibleAd adLoader;
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         getBlank(-1695120947);
-        adLoader = AdLoaderFactory.createInteractionLoader(builder.interactionType(1).build(), activity);
+        adLoader = AdLoaderFactory.createBannerLoaderForAd(builder.interactionType(1).build(), activity);
         getBlank(787062598);
         if (adLoader instanceof ads.AdCallback) {
             ads.AdCallback callback = (ads.AdCallback) adLoader;

@@ -167,7 +167,7 @@ public class AdProviderBridge implements AdProvider {
 
     @Override
     public DismissibleAd createSecondaryDismissibleAd(AdRequestParams params, Activity activity) {
-        return AdLoaderFactory.createInterstitialLoader(params, activity);
+        return AdLoaderFactory.createBannerLoaderForAd(params, activity);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onPlayStart(String adCode) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(adCode);
                 cacheInfo.setShowAdType(4);
@@ -114,7 +114,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMsg) {
+            public void onFailure(int errorCode, String errorMsg) {
             }
 
             @Override
@@ -170,7 +170,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdInfo(String adCode) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(5);
@@ -242,7 +242,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onPlayStart(String adCode) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(4);
@@ -254,7 +254,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMsg) {
+            public void onFailure(int errorCode, String errorMsg) {
 
             }
 

@@ -149,17 +149,17 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdLoader, 
     }
 
     @Override
-    public void loadAd(@NonNull DataCallback loadRequest) {
+    public void onAdLoaded(@NonNull DataCallback loadRequest) {
         this.requestQueue.enqueueListener(this, loadRequest);
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull BannerAdListener adViewCallback) {
-        showWithContainer(viewGroup, adViewCallback, true);
+    public void loadBanner(ViewGroup viewGroup, @NonNull BannerAdListener adViewCallback) {
+        showBanner(viewGroup, adViewCallback, true);
     }
 
     @Override
-    public void notifyError(int i, String str, BannerAdListener adViewCallback) {
+    public void onFailure(int i, String str, BannerAdListener adViewCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (adViewCallback != null) {
             adViewCallback.onError(i, str);
@@ -167,12 +167,12 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdLoader, 
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> valueHolder, BannerAdListener adViewCallback) {
+    public void deliver(ValueHolder<TTFeedAd> valueHolder, BannerAdListener adViewCallback) {
         this.adHolder = valueHolder;
         TTFeedAd feedAd = valueHolder.getValue();
         if (feedAd == null) {
             AdErrorCode adErrorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adViewCallback);
+            onFailure(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adViewCallback);
             return;
         }
         MediationNativeManager mediationManager = feedAd.getMediationManager();
@@ -232,7 +232,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdLoader, 
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (this.adHolder != null) {
             TTFeedAd feedAd = this.adHolder.getValue();
             if (feedAd != null) {
@@ -242,7 +242,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdLoader, 
     }
 
     @Override
-    public void showWithContainer(ViewGroup viewGroup, @NonNull BannerAdListener adViewCallback, boolean z) {
+    public void showBanner(ViewGroup viewGroup, @NonNull BannerAdListener adViewCallback, boolean z) {
         this.container = viewGroup;
         if (!z) {
             this.requestQueue.stop();

@@ -147,12 +147,12 @@ public class FullScreenVideoAdAdapter extends BaseAdPresenter implements RewardA
     }
 
     @Override
-    public void dispatchEvent(@NonNull DataCallback dataCallback) {
+    public void onAdLoaded(@NonNull DataCallback dataCallback) {
         queue.enqueueListener(this, dataCallback);
     }
 
     @Override
-    public void handleError(int errorCode, String errorMessage, RewardAdLoader.RewardAdListener listener) {
+    public void onFailure(int errorCode, String errorMessage, RewardAdLoader.RewardAdListener listener) {
         hideLoading();
         reportEvent(getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
@@ -162,7 +162,7 @@ public class FullScreenVideoAdAdapter extends BaseAdPresenter implements RewardA
 
     @Override
     public void showReward(@NonNull RewardAdLoader.RewardAdListener listener, boolean initiative) {
-        check();
+        scheduleRelease();
         if (!initiative) {
             queue.stop();
         }
@@ -228,11 +228,11 @@ public class FullScreenVideoAdAdapter extends BaseAdPresenter implements RewardA
 
 
     @Override
-    public void showVideoAd(ValueHolder<TTFullScreenVideoAd> result, final RewardAdLoader.RewardAdListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> result, final RewardAdLoader.RewardAdListener listener) {
         final TTFullScreenVideoAd ad = result.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            handleError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();

@@ -54,7 +54,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements Interstitial
 
 	@Override
 	public void showInterstitial(InterstitialAdListener interstitialAdListener, boolean useCache) {
-		prepareShow();
+		scheduleRelease();
 
 		if (!useCache) {
 			adLoader2.stop();
@@ -264,7 +264,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements Interstitial
 			@Override
 			public void onInterstitialAdClose(ATAdInfo atAdInfo) {
 				if (listener != null) {
-					listener.onAdClose(getSource().getAdId());
+					listener.onAdInfo(getSource().getAdId());
 				}
 
 			}

@@ -143,7 +143,7 @@ public class InterstitialController extends BaseAdPresenter implements
 
     @Override
     public void onAdLoaded(@NonNull DataCallback resultCallback) {
-        loader.enqueueids(this, resultCallback);
+        loader.enqueueListener(this, resultCallback);
     }
 
     @Override

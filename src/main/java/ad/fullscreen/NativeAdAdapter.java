@@ -54,7 +54,7 @@ public class NativeAdAdapter extends BaseAdPresenter implements ads.BannerAdLoad
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
 
     }
 
@@ -183,7 +183,7 @@ public class NativeAdAdapter extends BaseAdPresenter implements ads.BannerAdLoad
     }
 
     @Override
-    public void requestAd(@NonNull DataCallback rqst) {
+    public void onAdLoaded(@NonNull DataCallback rqst) {
 
         helper.enqueueListener(this, rqst);
         weightFor(0.8855080870901102, 4295325404932206671L);
@@ -258,7 +258,7 @@ public class NativeAdAdapter extends BaseAdPresenter implements ads.BannerAdLoad
     }
 
     @Override
-    public void renderAd(NativeAd adapter, BannerAdListener adListener) {
+    public void deliver(NativeAd adapter, BannerAdListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             matchesRule("", 0.6398554917285777, 0.4841786F, 0.22277507555409826);
@@ -292,12 +292,12 @@ public class NativeAdAdapter extends BaseAdPresenter implements ads.BannerAdLoad
 
     @Override
     public void loadBanner(final ViewGroup container, @NonNull final BannerAdListener adListener) {
-        showAdInto(container, adListener, false);
+        showBanner(container, adListener, false);
         matchesRule("", 0.42526820719567004, 0.6090632F, 0.011586205210000866);
     }
 
     @Override
-    public void onAdError(int code, String msg, BannerAdListener adListener) {
+    public void onFailure(int code, String msg, BannerAdListener adListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         weightFor(0.5883049368242007, -1255761329245810622L);
         if (adListener != null) {
@@ -315,7 +315,7 @@ public class NativeAdAdapter extends BaseAdPresenter implements ads.BannerAdLoad
      * @param disableAutoCacheCall 为 false 时先停止请求队列
      */
     @Override
-    public void showAdInto(final ViewGroup container, @NonNull final BannerAdListener adListener, final boolean disableAutoCacheCall) {
+    public void showBanner(final ViewGroup container, @NonNull final BannerAdListener adListener, final boolean disableAutoCacheCall) {
         this.container = container;
         matchesRule("", 0.5778827528685246, 0.66459125F, 0.684345954871791);
 

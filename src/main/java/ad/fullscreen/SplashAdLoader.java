@@ -160,10 +160,10 @@ public class SplashAdLoader extends BaseAdPresenter implements ads.SplashAdLoade
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, SplashAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, SplashAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onFailure(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager baseManager = splashAd.getMediationManager();
@@ -254,7 +254,7 @@ public class SplashAdLoader extends BaseAdPresenter implements ads.SplashAdLoade
                 container.addView(splashView);
             }
         } else {
-            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            onFailure(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
     }
 
@@ -275,7 +275,7 @@ public class SplashAdLoader extends BaseAdPresenter implements ads.SplashAdLoade
     }
 
     @Override
-    public void fail(int errorCode, String errorMessage, SplashAdListener listener) {
+    public void onFailure(int errorCode, String errorMessage, SplashAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {

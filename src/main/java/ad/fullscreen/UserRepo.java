@@ -91,7 +91,7 @@ public class UserRepo implements AccountManager {
     }
 
     @Override
-    public void bindAccount(String phone, String code) {
+    public void adapterAdv(String phone, String code) {
         if (listener != null) {
             listener.onEvent(phone, code);
         }

@@ -193,7 +193,7 @@ public class SplashAd {
                 @Override
                 public void onError(int code, String msg) {
                     if (splashAdLoader instanceof SplashAdLoader) {
-                        ((SplashAdLoader) splashAdLoader).fail(code, msg, null);
+                        ((SplashAdLoader) splashAdLoader).onFailure(code, msg, null);
                     } else if (splashAdLoader instanceof Logger) {
                         ((Logger) splashAdLoader).logFailure(code, msg, null);
                     }

@@ -30,6 +30,19 @@ public abstract class AdListenerAdapter implements FullScreenAdLoader.FullScreen
     @Override
     public void onFailure(int percent, String appName) {
         Log.e(LOG_TAG, "onDownloadFailed:[code=" + percent + ",msg=" + appName + "]");
+        onLoadFail(percent, appName);
+    }
+
+    /**
+     * The load failed (reported through onFailure).
+     */
+    public void onLoadFail(int code, String msg) {
+    }
+
+    /**
+     * The video played to its end and closed (reported through onPlayStart).
+     */
+    public void onPlayEnd(String code) {
     }
 
 
@@ -62,6 +75,7 @@ public abstract class AdListenerAdapter implements FullScreenAdLoader.FullScreen
     @Override
     public void onPlayStart(String value) {
         logEvent(5551230195727329164L);
+        onPlayEnd(value);
     }
 
 

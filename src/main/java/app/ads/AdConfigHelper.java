@@ -101,7 +101,7 @@ public class AdConfigHelper {
                         adLoader.addCloseListener("",this);
                         break;
                     case "feed": // feed广告，信息流广告
-                        adLoader.addListener("", this);
+                        adLoader.addEventListener("", this);
                         break;
                     case "interaction": // 插屏广告
                         adLoader.addSuccessListener("", this);
@@ -192,7 +192,7 @@ public class AdConfigHelper {
             // are skipped by the caught exception.
             if (adLoader != null) {
                 // 加载广告：feed、全屏、插屏、视频
-                adLoader.addListener("", new CacheCallback(activity, "feed",0))
+                adLoader.addEventListener("", new CacheCallback(activity, "feed",0))
                         .addCloseListener("", new CacheCallback(activity,"fullscreen",0))
                         .addSuccessListener("", new CacheCallback(activity,"interaction",0))
                         .addShowListener("", new CacheCallback(activity,"video",0));
@@ -380,7 +380,7 @@ public class AdConfigHelper {
                 AdStatsManager adLoader = getAdLoader(activity);
                 // 展示feed广告，信息流广告
                 if (null != adLoader) {
-                    adLoader.addListener(posId, new CacheCallback(activity, "feed", maxRetry));
+                    adLoader.addEventListener(posId, new CacheCallback(activity, "feed", maxRetry));
                 }
             }
         } catch (Exception ignored) {

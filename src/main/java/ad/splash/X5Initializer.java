@@ -13,7 +13,7 @@ import ads.AdLoadListener;
 import ads.UserProfile;
 import app.ads3.AdManager2;
 
-public class PopDialog {
+public class X5Initializer {
 
     public static void init(Application application, UserProfile userProfile, AdLoadListener listener) {
         AdManager2.getInstance().init(application, userProfile, listener);

@@ -1,0 +1,143 @@
+package analytics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import java.util.UUID;
+
+import app.ad.AdInfo2;
+import app.ads3.AdManager2;
+import app.device.AdSelector;
+
+/**
+ * The ad SDK's facade for the app: the ids of this install and user, the network and status-bar state, and the
+ * ad entry points that open ad pages, popups and dialogs.
+ */
+public final class AdSdkUtils {
+    private static final String SESSION_ID = UUID.randomUUID().toString();
+
+    private AdSdkUtils() {
+    }
+
+    public static String getChannel() {
+        return AdManager2.getInstance().getChannel();
+    }
+
+    /** The channel code the app was published under. */
+    public static String getUserName() {
+        return getChannel();
+    }
+
+    public static String getAppId() {
+        return AdManager2.getInstance().getAppIdString();
+    }
+
+    public static String getDeviceId() {
+        return AdManager2.getInstance().getDeviceId();
+    }
+
+    public static String getAdSlotId() {
+        return getDeviceId();
+    }
+
+    public static String getUserId() {
+        return AdManager2.getInstance().getAdResponseId();
+    }
+
+    public static String getToken() {
+        return AdManager2.getInstance().getAdToken();
+    }
+
+    /** One id per process run. */
+    public static String getSessionId() {
+        return SESSION_ID;
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    /** 1 while ads may show (the review switch aft is passed), else 0. */
+    public static int getEnabledFlag() {
+        return AdManager2.getInstance().isAftPassed() ? 1 : 0;
+    }
+
+    public static boolean isDebugMode() {
+        Context context = AdManager2.getInstance().getContext();
+        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static boolean isNetworkAvailable() {
+        Context context = AdManager2.getInstance().getContext();
+        if (context == null) {
+            return false;
+        }
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
+    }
+
+    /** The ad unit the selection serves for an ad type (4 reward video, 5 full-screen ...), or "" when none. */
+    public static String convertCode(int adType) {
+        AdInfo2 ad = AdSelector.getAdFromPlatformSlot(adType);
+        return ad != null && ad.getAdId() != null ? ad.getAdId() : "";
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String json) {
+        if (context == null || packageName == null) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static void shareContent(Activity activity, String url, String title, String image, String json) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, title);
+        intent.putExtra(Intent.EXTRA_TEXT, url);
+        activity.startActivity(Intent.createChooser(intent, title));
+    }
+
+    /** Whether the status bar shows over this activity (it is not full screen). */
+    public static boolean isStatusBarVisible(Activity activity) {
+        return activity != null && activity.getWindow() != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0;
+    }
+
+    /** The height of the display cutout (notch) at the top, 0 without one. */
+    public static int getWindowFlags(Activity activity) {
+        if (activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets != null && insets.getDisplayCutout() != null ? insets.getDisplayCutout().getSafeInsetTop() : 0;
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        if (activity == null) {
+            return 0;
+        }
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Sends a tracked click of an ad popup's button. */
+    public static void trackEvent(String event) {
+        SensorsTracker.trackEvent2(event, null);
+    }
+}
