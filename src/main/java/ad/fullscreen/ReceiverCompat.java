@@ -172,8 +172,8 @@ public class ReceiverCompat implements DialogController {
     @Override
     public void showDialog(Activity activity, int dialogType, String specificData, DialogListener listener) {
         if ((dialogType != 1) && (dialogType != 2 || DeviceUtils2.isNullOrEmpty(specificData))) {
-            if (callback != null) {
-                callback.onChoice(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onChoice(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             this.callback = listener;

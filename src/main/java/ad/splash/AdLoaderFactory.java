@@ -227,7 +227,7 @@ public class AdLoaderFactory {
      */
     public static InterstitialAdLoader createLoaderForAdCode(AdRequestParams requestParams, Activity activity) {
         String adcode = requestParams.getAdCode();
-        AdInfo2 ad = AdSelector.getAd(adcode, 3);
+        AdInfo2 ad = AdSelector.getAd(adcode, 5);
         return createChannelLoader(ad, requestParams, activity);
     }
 
@@ -236,7 +236,7 @@ public class AdLoaderFactory {
      */
     public static InterstitialAdLoader createDefaultLoader(AdRequestParams requestParams, Activity activity) {
 
-        AdInfo2 ad = AdSelector.getAdFromPlatformSlot(3);
+        AdInfo2 ad = AdSelector.getAdFromPlatformSlot(5);
         return createChannelLoader(ad, requestParams, activity);
     }
 
@@ -259,12 +259,12 @@ public class AdLoaderFactory {
 
 
     public static DismissibleAd createBannerLoaderAt(AdRequestParams requestParams, Activity activity) {
-        AdInfo2 ad = AdSelector.getAdFromPlatformSlot(5);
+        AdInfo2 ad = AdSelector.getAdFromPlatformSlot(3);
         return createBannerLoader(ad, requestParams, activity);
     }
 
     public static DismissibleAd createBannerLoaderForAd(AdRequestParams requestParams, Activity activity) {
-        AdInfo2 ad = AdSelector.getAd(requestParams.getAdCode(), 5);
+        AdInfo2 ad = AdSelector.getAd(requestParams.getAdCode(), 3);
         return createBannerLoader(ad, requestParams, activity);
     }
 

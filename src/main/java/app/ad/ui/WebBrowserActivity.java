@@ -120,9 +120,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         Intent intent;
         intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(JsonUtils.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle()).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u3a51.u348c.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u3a51.u348c.㒌(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
+        builder.title(JsonUtils.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle()).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(builder.build()));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         intent.setClass(context, WebBrowserActivity.class);
         context.startActivity(intent);
 
@@ -134,15 +134,15 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         AdEntryCache.getInstance().addEntry(cacheKey, new AdEntryCache.EntryListener() {
             @Override
             public void onChanged(String data) {
-                webView.loadUrl(u3a51.u348c.㒌(new byte[]{}, new byte[]{}) + data
-                        + u3a51.u348c.㒌(new byte[]{}, new byte[]{}) + url
-                        + u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + data
+                        + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                        + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
-        AdEntryCache.getInstance().addEntry(u3a51.u348c.㒌(new byte[]{}, new byte[]{}) + cacheKey, new AdEntryCache.EntryListener() {
+        AdEntryCache.getInstance().addEntry(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new AdEntryCache.EntryListener() {
             @Override
             public void onChanged(String data) {
-                webView.loadUrl(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -157,10 +157,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     }
 
     private void clearWebCache() {
-        AdEntryCache.getInstance().scheduleUpdate(u3a51.u348c.㒌(new byte[]{}, new byte[]{}) + cacheKey, null);
+        AdEntryCache.getInstance().scheduleUpdate(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             AdEntryCache.getInstance().removeEntry(cacheKey);
-            AdEntryCache.getInstance().removeEntry(u3a51.u348c.㒌(new byte[]{}, new byte[]{}) + cacheKey);
+            AdEntryCache.getInstance().removeEntry(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -189,11 +189,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         final ObjectWebLoader objectWebLoader = new ObjectWebLoader(webView, shareBridge);
         downloadReceiver = objectWebLoader.new DownloadReceiver();
         IntentFilter stateReceiverFilter = new IntentFilter();
-        stateReceiverFilter.addAction(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+        stateReceiverFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, stateReceiverFilter);
         wxShareResultReceiver = objectWebLoader.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareFilter);
     }
 
@@ -232,7 +232,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         webView = findViewById(R.id.tbsWebview);
         jsMessageRouter = new WebBridge(getActivity(), webView);
         jsHandlers.add(new JsApi());
-        jsMessageRouter.addHandler(u3a51.u348c.㒌(new byte[]{}, new byte[]{}),
+        jsMessageRouter.addHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsMessage(data, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -297,20 +297,20 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> map = request.getRequestHeaders();
-                if (map.containsKey(u3a51.u348c.㒌(new byte[]{}, new byte[]{}))) {
-                    cookieHeader = map.get(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                if (map.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cookieHeader = map.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String urlNewString) {
-                if (!urlNewString.startsWith(u3a51.u348c.㒌(new byte[]{}, new byte[]{}))
-                        && !urlNewString.startsWith(u3a51.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (!urlNewString.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !urlNewString.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                    Intent intent = new Intent(u3a51.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(urlNewString));
+                    Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlNewString));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ClipboardUtils.copyToClipboard(WebBrowserActivity.this, u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                        ClipboardUtils.copyToClipboard(WebBrowserActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -319,7 +319,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 } else {
                     Map<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(cookieHeader))
-                        map.put(u3a51.u348c.㒌(new byte[]{}, new byte[]{}), cookieHeader);
+                        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), cookieHeader);
                     view.loadUrl(urlNewString, map);
                     return true;
                 }
@@ -420,7 +420,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                                 closePage();
                                 finishWithAnim();
                             } else {
-                                webView.loadUrl(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
@@ -439,11 +439,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private void readIntentData(@Nullable Bundle bundle) {
         String configJson = null;
         if (bundle != null) {
-            configJson = bundle.getString(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = bundle.getString(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+            configJson = bundle.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
             Gson gson = new Gson();
@@ -458,8 +458,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private void openGallery() {
         try {
             Intent i = new Intent();
-            i.setAction(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+            i.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception ignored) {
 
@@ -558,7 +558,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -580,7 +580,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         if (null != webView) {
             webView.onResume();
             if (reloadPending) {
-                webView.loadUrl(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -591,9 +591,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
 
     @Override
     public void onPageEvent(final String prompt, final int id) {
-        final String script = u3a51.u348c.㒌(new byte[]{}, new byte[]{}) + prompt
-                + u3a51.u348c.㒌(new byte[]{}, new byte[]{}) + id
-                + u3a51.u348c.㒌(new byte[]{}, new byte[]{});
+        final String script = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + prompt
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + id
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             public void run() {
                 getWebViewInstance().loadUrl(script);
@@ -637,7 +637,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                     adConfigSet.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3a51.u348c.㒌(new byte[]{}, new byte[]{}), adConfigSet);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigSet);
                         intent.setClass(this, CoinPullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -659,7 +659,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                     adDisplayInfo.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3a51.u348c.㒌(new byte[]{}, new byte[]{}), adDisplayInfo);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adDisplayInfo);
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -677,8 +677,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(shareBridge, u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(shareBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public WebView getWebViewInstance() {
@@ -706,7 +706,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             reloadPending = true;
             runOnUiThread(new Runnable() {
                 public void run() {
-                    webView.loadUrl(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -745,7 +745,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                     }
 
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, u3a51.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -808,7 +808,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u3a51.u348c.㒌(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
