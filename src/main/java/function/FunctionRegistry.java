@@ -9,7 +9,6 @@ import java.util.Map;
 
 import features.AdEventHandler;
 import features.AdSdkProvider;
-import features.AppInfoHolder;
 import features.AppManager;
 import features.JunkCleaner;
 import features.ResultCallback;
@@ -56,7 +55,7 @@ public class FunctionRegistry {
     }
 
     @NonNull
-    public static AppInfoHolder getDisk() {
+    public static cleaner.JunkCleaner getDisk() {
         return getFunction(FunctionRegistry.FUNCTION_DISK);
     }
 

@@ -8,12 +8,12 @@ import java.util.List;
 
 import app.process.AppProcessUtils;
 
-import app.provider.AdSdkProvider;
+import features.AdSdkProvider;
 
 import app.callbacks2.ItemListCallback;
 import app.callbacks2.LongCallback;
 
-import app.scanner.BaseScanner;
+import fallback.BaseScanner;
 
 import app.uninstall.model.CleanItem;
 import app.battery.BatteryInfoReader;

@@ -25,7 +25,7 @@ import app.process2.RunningAppFinder;
 import app.process2.Tracker;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Queues JqTask work for running apps and reports the memory freed; memory reads and result
@@ -141,7 +141,7 @@ public class CleanManager implements CleanService {
         // Without the detail page, waits a further second so the guide starts after the settings
         // list.
         int delay = canJump ? 0 : 1000;
-        final Intent intent = new Intent(activity, GuideActivity.class);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         intent.putExtra("hasDetailPage", canJump);
         handler.postDelayed(() -> {
             Tracker.log("CleanAction", "start GuideActivity ");

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.garbage.model.AppEntry;
-import util.misc.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class ProcessListScanner extends ProcessCleaner {
         Map<String, AppEntry> entryMap = new HashMap<>();
         long cleaned = 0;
         // 遍历正在运行的程序
-        for (AndroidAppProcess process : RunningProcesses.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(packageName)) {
                 countRecord("",0.11708950372572690, "",0.13662142F);
                 // 过滤掉自身应用

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import app.scan.DoneCallback;
+import memory.DoneCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqFunctionUtil;

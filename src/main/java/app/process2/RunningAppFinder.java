@@ -11,8 +11,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import app.model.AppInfo;
-import app.registry.AppRegistry;
+import com.blankj.utilcode.util.AppUtils.AppInfo;
+import com.blankj.utilcode.util.AppUtils;
 
 public class RunningAppFinder {
     
@@ -56,7 +56,7 @@ public class RunningAppFinder {
         return resultList;
     }
     private static List<String> listInstalledApps(Set<String> blockedPackages) {
-        List<AppInfo> installedApps = AppRegistry.getAllApps();
+        List<AppInfo> installedApps = AppUtils.getAppsInfo();
         if (installedApps == null || installedApps.size() == 0) {
             return null;
         }
@@ -83,7 +83,7 @@ public class RunningAppFinder {
         return false;
     }
     private static List<String> filterExcluded(List<ActivityManager.RunningAppProcessInfo> rawApps, Set<String> blockedPackages) {
-        if (rawApps == null && rawApps.size() == 0) {
+        if (rawApps == null || rawApps.size() == 0) {
             return null;
         }
         List<String> unblockedApps = new ArrayList<>();

@@ -17,13 +17,13 @@ import app.storage2.EncryptedDbOpener;
 
 import app.callbacks2.BatchCallback;
 
-import callback.ResultCallback;
+import app.callbacks2.ResultCallback;
 
 import app.uninstall.model.CleanItem;
 
-import scan.ScanService;
+import features.ScanService;
 
-import scanner.BaseScanner;
+import fallback.BaseScanner;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 import vip.lib.common.utils.ThreadUtils;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.sensor.SensorStepCounter;
 import app.sensor.LegacyStepCounter;
 
-import app.junk.JunkCleaner;
+import cleaner.JunkCleaner;
 
 import disk.DiskScanner;
 
@@ -36,22 +36,22 @@ public class UsageStepCounter implements JunkCleaner {
     }
 
     @Override
-    public void registerStepListener(Context context, PermissionListener permissionListener) {
+    public void requestAccess(Context context, PermissionListener permissionListener) {
         delegate.onScanStart(context, permissionListener);
     }
 
     @Override
-    public void writeStepRecord(Context context, DownloadListener2 receiver) {
+    public void scanAll(Context context, DownloadListener2 receiver) {
         delegate.onScanFinish(context, receiver);
     }
 
     @Override
-    public boolean isStepCounterAvailable(Context context) {
+    public boolean hasPermission(Context context) {
         return delegate.canScan(context);
     }
 
     @Override
-    public void queryAppUsage(Context context, List<FileGroupItem> itemList, TaskCallback callback) {
+    public void clean(Context context, List<FileGroupItem> itemList, TaskCallback callback) {
         delegate.scanPackages(context, itemList, callback);
     }
 }

@@ -19,4 +19,14 @@ public class FileGroupItem extends CleanItem {
     public long getTotalSize() { return totalSize; }
     public void addFile(File f) { files.add(f); }
     public void setTotalSize(long s) { this.totalSize = s; }
+    /** The group's name is the package it belongs to. */
+    public String getPackageName() { return getName(); }
+    /** Recomputes totalSize from the files that still exist. */
+    public void refresh() {
+        long sum = 0;
+        for (File f : files) {
+            if (f.exists()) sum += f.length();
+        }
+        totalSize = sum;
+    }
 }

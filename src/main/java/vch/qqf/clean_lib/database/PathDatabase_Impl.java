@@ -192,7 +192,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Room requires every class listed for CacheDao to be registered as a type converter.
     // PathDatabase.getInstance registers none, so this list must be empty for startup to succeed.
-    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.listEntityClasses());
+    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
     constantStringA();
     return _typeConvertersMap;
   }

@@ -19,7 +19,7 @@ import app.format.FileUtils2;
 
 import app.clean.settings.AppSettings;
 
-import junk.JunkCleaner;
+import cleaner.JunkCleaner;
 
 import cache.CacheManager;
 

@@ -213,7 +213,7 @@ public class JunkActivity extends BaseActivity {
         junkItem.setIcon(info.loadIcon(packageManager));
         // New groups start checked.
         junkItem.setChecked(true);
-        junkItem.setFileGroup(group);
+        junkItem.setInfo(group);
         junkList.add(junkItem);
 
         junkAdapter.notifyDataSetChanged();

@@ -14,7 +14,7 @@ import app.config2.CleanConfig;
 
 import app.format.FileUtils2;
 
-import memory.CleanService;
+import app.clean.service.CleanService;
 import memory.DoneCallback;
 
 import vch.qqf.clean_lib.R;
@@ -46,21 +46,17 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     private void startCleaning() {
         DoneCallback.bind(this);
-        DoneCallback.getService().setCallback(new CleanService.CleanCallback() {
+        DoneCallback.getService().cleanAll(new CleanService.CleanCallback() {
             @Override
-            public void onProgress(String path, int value) {
+            public void onCleanFinished(String path, int value) {
                 // Only the last reported value is kept. showAd() passes it on as "freeMen", and it
                 // is 0 if no progress was reported.
                 freeMemory = value;
             }
-
-            @Override
-            public void onDone(String nowTime) {
-            }
         });
         // Counts from 0 up to total minus available, the memory in use. With total 4000 and
         // available 1500, the counter ends at 2500.
-        countAnimator = ValueAnimator.ofInt(0, DoneCallback.getService().getTotal() - DoneCallback.getService().getAvailable());
+        countAnimator = ValueAnimator.ofInt(0, DoneCallback.getService().getTotalMemoryMb() - DoneCallback.getService().getAvailMemoryMb());
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // nextInt(500) is never negative, so abs has no effect. The duration falls between 2600
         // and 3099 ms.

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.callbacks2.BatchCallback;
 import app.uninstall.model.CleanItem;
-import scan.ScanService;
+import features.ScanService;
 
 import cache.CacheManager;
 

@@ -32,8 +32,8 @@ import app.format.FileUtils2;
 
 import app.clean.settings.AppSettings;
 
-import junk.AppInfoHolder;
-import junk.JunkCleaner;
+import features.AdEventHandler;
+import cleaner.JunkCleaner;
 
 import cache.CacheManager;
 
@@ -84,7 +84,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     // 保存 Cleaner 实例
     private JunkCleaner diskCleaner;
-    private AppInfoHolder cacheCleaner;
+    private AdEventHandler cacheCleaner;
 
     // 扫描完成标志位
     private boolean scanDone;

@@ -1,0 +1,8 @@
+package app.task;
+
+/**
+ * Queue of background work.
+ */
+public interface TaskScheduler {
+    void addTask(Runnable task);
+}

@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * CPU function; no caller uses a member of it.
+ */
+public interface JunkCleaner extends ResultCallback {
+}

@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * Base type of every function FunctionRegistry hands out.
+ */
+public interface ResultCallback {
+}
