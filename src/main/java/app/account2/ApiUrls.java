@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.core.BaseApplication;
-import app.device.ToastUtil;
+import app.device.ConfigValues;
 import app.init.LoginManager;
 
 public class ApiUrls {
@@ -12,7 +12,7 @@ public class ApiUrls {
      */
     public static String getBaseUrl() {
         if (!LoginManager.getInstance().getEnvironment().isReady()) {
-            return ToastUtil.getDefaultBaseUrl();
+            return ConfigValues.getValue1();
         } else {
             return isTestEnv() ? "https://h5-staging.example/" : "https://h5.example/";
         }
@@ -21,7 +21,7 @@ public class ApiUrls {
 
     public static String getWebUrl() {
         if (!LoginManager.getInstance().getEnvironment().isReady()) {
-            return ToastUtil.getDefaultWebUrl();
+            return ConfigValues.getValue2();
         } else {
             return isTestEnv() ? "https://site-staging.example/" : "https://site.example/";
         }
@@ -29,7 +29,7 @@ public class ApiUrls {
 
     // 按键名读取域名配置
     private static String getDmUrl(String name, boolean release) {
-       return ToastUtil.lookupCached(BaseApplication.instance, name, release);
+       return ConfigValues.lookupCached(BaseApplication.instance, name, release);
     }
 
 
@@ -46,7 +46,7 @@ public class ApiUrls {
 
 
     public static String getCdnUrl() {
-        return ToastUtil.getDefaultCdnUrl();
+        return ConfigValues.getValue3();
     }
 
 
