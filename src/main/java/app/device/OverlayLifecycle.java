@@ -57,14 +57,14 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
             params.topMargin = DimenUtils.dpToPx(activity, 100.0F);
             overlayView.setLayoutParams(params);
         }
-        AdModuleLoader.onViewDetached(activity, overlayView);
+        AdModuleLoader.onViewAttached(activity, overlayView);
     }
 
     private void detachOverlay() {
         if (activityRef != null) {
             Activity activity = activityRef.get();
             if (activity != null && overlayView != null) {
-                AdModuleLoader.onViewAttached(activity, overlayView);
+                AdModuleLoader.onViewDetached(activity, overlayView);
             }
             activityRef.clear();
             activityRef = null;

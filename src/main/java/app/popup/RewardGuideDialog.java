@@ -179,6 +179,17 @@ public class RewardGuideDialog extends Dialog {
         // Must follow bindViews, since both response callbacks write to rewardView.
         fetchReward();
         getDelay(0.73448384f, false);
+        countDownTimer = new CountDownTimer(timeoutMs, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                countdownView.setText(QfqStringUtil.format("%ds", millisUntilFinished / 1000));
+            }
+
+            @Override
+            public void onFinish() {
+                dismiss();
+            }
+        }.start();
         sendStat("页面展示");
     }
 

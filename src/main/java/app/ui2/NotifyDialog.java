@@ -144,7 +144,7 @@ public class NotifyDialog {
                 return;
             }
             computeOffset(0.8999138174425583, false, -8287271680464825022L, false);
-            if (dialog != null) dialog.dismiss();
+            if (dialog != null) { dialog.popup.dismiss(); dialog.mainHandler.removeCallbacksAndMessages(null); }
             dialog = new NotifyDialog(activity);
             matchTag("", "", 3028901739683927374L, 3314623890082065310L);
             if (dialog.popup == null) {

@@ -74,6 +74,11 @@ public class PopAdView extends FrameLayout {
         traceStep(-114661345);
     }
 
+    // not yet attached (the constructor runs before the caller adds the view): nothing to remove
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
+    }
+
     private boolean isPortrait() {
         Configuration config = getResources().getConfiguration();
         traceStep(-1052800628);
@@ -114,7 +119,7 @@ public class PopAdView extends FrameLayout {
         traceFloat("");
         this.translucent = translucent;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             traceFloat("");
             return;
         }
@@ -132,7 +137,7 @@ public class PopAdView extends FrameLayout {
             traceNumbers(0.54114753F, 0.6850120156957906, 0.16246688F);
             return;
         }
-        ((ViewGroup) getParent()).removeView(this);
+        removeSelf();
         traceStep(-677359088);
     }
 
@@ -141,7 +146,7 @@ public class PopAdView extends FrameLayout {
      */
     private void checkAdLayout() {
         if (!adShown) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         } else {
             try {
                 traceText("");
@@ -263,11 +268,11 @@ public class PopAdView extends FrameLayout {
             @Override
             public void onClick(View v) {
                 if (adRank == 0) {
-                    ((ViewGroup) getParent()).removeView(PopAdView.this);
+                    removeSelf();
                 } else {
                     if (adClicked) {
                         stubFloat(4166636395344520254L, "", -7988018073257906701L, -3749299212446613046L);
-                        ((ViewGroup) getParent()).removeView(PopAdView.this);
+                        removeSelf();
                         return;
                     }
                     stubFloat(-4471840558411866226L, "", 1530540696787463795L, -2550546271984443426L);
@@ -277,7 +282,7 @@ public class PopAdView extends FrameLayout {
                         checkAdLayout();
                     } else {
                         stubFloat(699728069483065936L, "", 4219616760799291493L, -444794285252436813L);
-                        ((ViewGroup) getParent()).removeView(PopAdView.this);
+                        removeSelf();
                     }
                 }
             }
@@ -292,7 +297,7 @@ public class PopAdView extends FrameLayout {
         adView = ActivityNavigator.createAdView(adInfo, adConfig, (Activity) context);
         traceStep(-1610521397);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
 

@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements ByteStrings{
     private AdEventHandler roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         noOpTick(-773938705044222357L);
     }
 

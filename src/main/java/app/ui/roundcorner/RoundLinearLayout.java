@@ -17,7 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements ByteStrings{
     private AdEventHandler roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         junkCode(0.02337613966939167, "vecsmolvi", 0.02830267F);
     }
 

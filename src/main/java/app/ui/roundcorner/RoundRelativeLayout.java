@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ByteStrings{
     private AdEventHandler roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         junkNumber(0.44746321644572884, 0.5673772F, 0.6869357032551323);
     }
 

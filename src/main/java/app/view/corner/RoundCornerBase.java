@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.DensityUtil;
+import app.util2.DisplayUtils;
 
 /**
  * Holds the target view and a corner radius in pixels, read from the given styleable attributes.
@@ -32,8 +32,8 @@ public abstract class RoundCornerBase implements CornerRadiusTarget {
 
         stamp("sbxvnej", false, -5539792929348750038L, true);
         // If the attribute is missing, the radius falls back to defaultRadius converted to pixels
-        // by DensityUtil.dpToPx.
-        cornerRadius = typedArray.getDimension(radiusAttrIndex, DensityUtil.dpToPx(context, defaultRadius));
+        // by DisplayUtils.dpToPx.
+        cornerRadius = typedArray.getDimension(radiusAttrIndex, DisplayUtils.dpToPx(context, defaultRadius));
 
         label();
 

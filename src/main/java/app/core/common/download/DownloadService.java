@@ -252,8 +252,7 @@ public class DownloadService extends Service {
             notification.tickerText = "正在下载 " + appName;
             notification.when = System.currentTimeMillis();
 
-            launchIntent = new Intent();
-            launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
 
             pendingIntent = PendingIntent.getActivity(
                 this,
