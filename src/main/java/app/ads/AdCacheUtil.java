@@ -13,7 +13,7 @@ import ads.SdkEntry;
 /**
  * 工具类，缓存广告
  */
-public class AdConfigHelper {
+public class AdCacheUtil {
 
     /**
      * 日志标签
