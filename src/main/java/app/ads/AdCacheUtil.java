@@ -629,7 +629,7 @@ public class AdCacheUtil {
         // delay. The value is in milliseconds, since it is passed to postDelayed. It defaults to
         // 3000 and is shared by all callbacks.
         if (cacheTimeout >= 0) {
-            AdConfigHelper.cacheTimeout = cacheTimeout;
+            AdCacheUtil.cacheTimeout = cacheTimeout;
         }
     }
 
