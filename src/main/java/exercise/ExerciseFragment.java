@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.permission.PermissionRequester;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.sensor.steps.StepCountListener;
 import app.sensor.steps.StepCountManager;
 import app.sensor.steps.StepSensor;

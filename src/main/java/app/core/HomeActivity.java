@@ -184,7 +184,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
      * so the next pair of calls behaves the same.
      */
     @Override
-    public void onTabSelected(int position) {
+    public void onAdFinished(int position) {
         if (!splashDone) {
             showHome();
         }
@@ -258,7 +258,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
     }
 
     @Override
-    public void onActionResult(String broadcast, String tips, String tipsNew) {
+    public void onPopupResult(String broadcast, String tips, String tipsNew) {
         splashDone = true;
         if ("splash".equals(LaunchConfig.getAnchorLabel())) {
             setMemberFlag(tips, tipsNew);
@@ -278,7 +278,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
             return;
         }
         HttpRequest.post(ApiUrls.getApiV2Url(), "Home/SetMemberFlag").addParam("type", 1)
-                .addParam("value", String.format("%s|%s", (TextUtils.isEmpty(tips) ? "" : tips), TextUtils.isEmpty(tipsNew) ? "" : tipsNew)).execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .addParam("value", String.format("%s|%s", (TextUtils.isEmpty(tips) ? "" : tips), TextUtils.isEmpty(tipsNew) ? "" : tipsNew)).send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -449,7 +449,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         }
         // The server may send awakenSeconds as 0, and that becomes 180 s, giving a delay of 180
         // 000 ms. The same delay is used for every repost made by this response.
-        HttpRequest.get(null, "GetThreeDayNoInstallList").execute(new HttpRequest.JsonResponseHandler<UsageReport>(UsageReport.class) {
+        HttpRequest.get(null, "GetThreeDayNoInstallList").send(new HttpRequest.JsonResponseHandler<UsageReport>(UsageReport.class) {
             @Override
             public void onSuccess(UsageReport commonResult) {
                 super.onSuccess(commonResult);
@@ -811,7 +811,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
      */
     public void requestNewcomerReward(final float rewardCount, final String unit) {
         HttpRequest.newPost().setBaseUrl(ApiUrls.getApiV2Url())
-                .setPath("Home/DoFirst").execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .setPath("Home/DoFirst").send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject commonResult) {
                 super.onSuccess(commonResult);

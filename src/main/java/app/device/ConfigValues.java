@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads3.AdManager2;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.text.StringUtils2;
 
 public class ConfigValues {

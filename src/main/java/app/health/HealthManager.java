@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.device.AppExecutors;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.support.DateUtils2;
 

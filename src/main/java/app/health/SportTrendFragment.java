@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
 
-import app.event.EventSubscribe;
-import app.event.EventBusHelper;
+import app.events.EventSubscribe;
+import app.events.EventBusHelper;
 
 import app.support.DateUtils2;
 

@@ -76,7 +76,7 @@ import app.wechat.LoginStatus;
 
 import app.module.ModuleManager;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -771,7 +771,7 @@ public class LoginManager {
             @Override
             public void onAccountInfo(MemberInfo memberInfo, String str) {
                 SensorsTracker.profileDeviceInfo(false);
-                ApiResponse<UserInfo> userInfoResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(str, new TypeHolder<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userInfoResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (userInfoResponse != null && userInfoResponse.model != null && userInfoResponse.model.isWechatBound()) {
                     LoginStatus.getInstance().setLoggedIn(true);

@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.device.JsonUtils;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 本类实现了参数捕获，参数注入的基本逻辑

@@ -62,12 +62,12 @@ public class SplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().addCallbackAt(0, new ActionCallback() {
             @Override
-            public void onAdShow(String code, String adType, String adId) {
+            public void onPopupResult(String code, String adType, String adId) {
 
             }
 
             @Override
-            public void onResult(int resultType) {
+            public void onAdFinished(int resultType) {
                 finish();
                 overridePendingTransition(0, 0);
             }

@@ -397,7 +397,7 @@ public class SplashManager {
         }
         Iterator<ActionCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onResult(result);
+            iterator.next().onAdFinished(result);
             iterator.remove();
         }
     }
@@ -405,7 +405,7 @@ public class SplashManager {
     private void dispatchAdShow(String position, String id, String data) {
         cancelTimeout();
         for (ActionCallback callback : callbacks) {
-            callback.onAdShow(position, id, data);
+            callback.onPopupResult(position, id, data);
         }
     }
 

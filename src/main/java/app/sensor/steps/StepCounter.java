@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads.AppUtils;
 
-import app.json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.support.DateUtils2;
 
@@ -139,7 +139,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String, Long> readStepMap() {
         String val = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return QfqStringUtil.fromJson(val, new TypeCapture<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(val, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

@@ -24,13 +24,13 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.R;
-import app.action.ActionCallback;
+import callback.ActionCallback;
 import app.ads.AdFacade;
 import app.ads.AdInitializer;
 import app.ads.StatusBarUtils;
 import app.ads.ToastUtil;
 import app.init.LoginManager;
-import app.mediation.AdManager;
+import vch.qqf.common.ad.AdManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashLauncher;
@@ -343,13 +343,13 @@ public abstract class
     public void startSplashLoad() {
         SplashManager.getInstance().addCallback(new ActionCallback() {
             @Override
-            public void onSuccess(String code, String provider, String name) {
+            public void onPopupResult(String code, String provider, String name) {
                 hideProgress();
                 showUserTip();
             }
 
             @Override
-            public void onError(int errCode) {
+            public void onAdFinished(int errCode) {
                 showUserTip();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -29,7 +29,7 @@ import device.DeviceStateUtil;
 
 import step.StepCounterManager;
 import step.StepListener;
-import step.EventBusHelper;
+import app.events.EventBusHelper;
 import step.StepEvent;
 
 import vch.qqf.common.QfqStatistics;

@@ -12,7 +12,7 @@ import permission.PermissionUtils;
 
 import step.StepCounterManager;
 import step.StepListener;
-import step.EventBusHelper;
+import app.events.EventBusHelper;
 import step.StepEvent;
 
 import bridge.JsBridge;

@@ -1,0 +1,82 @@
+package app.netreport;
+
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import app.http2.OkHttpHttpClient;
+
+/**
+ * Where the app's requests go. The backend setting (system property {@value #BACKEND_PROPERTY},
+ * e.g. "http://127.0.0.1:PORT/") points every request at that server, keeping the path the caller
+ * gives; without it URLs are used as built.
+ */
+public class UrlFilter {
+
+    public static final String BACKEND_PROPERTY = "walk.backend.url";
+    /** Device login path of the account service. */
+    static final String LOGIN_PATH = "user/login";
+
+    private static final UrlFilter INSTANCE = new UrlFilter();
+
+    private ReportChannel channel;
+
+    public static UrlFilter getInstance() {
+        return INSTANCE;
+    }
+
+    public static String getBackend() {
+        String backend = System.getProperty(BACKEND_PROPERTY);
+        if (TextUtils.isEmpty(backend)) {
+            return null;
+        }
+        return backend.endsWith("/") ? backend : backend + "/";
+    }
+
+    /** The URL the request really goes to: base + path, moved onto the backend when it is set. */
+    public static String resolve(String baseUrl, String path) {
+        String base = baseUrl == null || baseUrl.startsWith("null") ? "" : baseUrl;
+        String url = base + (path == null ? "" : path);
+        String backend = getBackend();
+        if (backend == null) {
+            return url;
+        }
+        int scheme = url.indexOf("://");
+        if (scheme >= 0) {
+            int slash = url.indexOf('/', scheme + 3);
+            url = slash < 0 ? "" : url.substring(slash + 1);
+        }
+        while (url.startsWith("/")) {
+            url = url.substring(1);
+        }
+        return backend + url;
+    }
+
+    public synchronized ReportChannel getChannel() {
+        if (channel == null) {
+            channel = new OkHttpHttpClient();
+        }
+        return channel;
+    }
+
+    /** True for the app's own API (requests that carry the app's headers). */
+    public boolean isAllowed(String url) {
+        String backend = getBackend();
+        return backend != null && url != null && url.startsWith(backend);
+    }
+
+    /** Blocking GET for pages. */
+    public String request(String url, JSONObject params) {
+        return getChannel().buildQuery(resolve(url, ""), params);
+    }
+
+    /** Blocking POST for pages. */
+    public String post(String url, String body) {
+        return getChannel().fetchValue(resolve(url, ""), body);
+    }
+
+    /** Device login: posts the device's params to the account service. */
+    public void report(JSONObject params, ResultCallback callback) {
+        getChannel().fetchWithCallback(resolve("", LOGIN_PATH), params == null ? "{}" : params.toString(), callback);
+    }
+}
