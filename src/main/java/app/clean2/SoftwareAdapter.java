@@ -44,7 +44,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<MenuItem, BaseVie
                 recordAction("bbjtjg", true);
                 if (delete) {
                     //从本地移除
-                    Ḻ(i);
+                    removeAt(i);
                 } else {
                     //置为未选状态
                     getData().get(i).selected = false;

@@ -63,7 +63,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         total += item.getSize();
                     }
                 }
-                item.setSelected(isChecked);
+                item.setSelect(isChecked);
             }
             // Rows are refreshed only when the list exists.
             notifyDataSetChanged();
@@ -133,7 +133,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      * size of -1 is reported as 0.
      */
     private void onItemToggled(GarbageData.ApkInfo item, ItemViewHolder holder, View v) {
-        item.setSelected(holder.checkBox.isChecked());
+        item.setSelect(holder.checkBox.isChecked());
         if (listener != null) {
             listener.onItemChecked(isAllChecked(), item.getSize() != -1 ? item.getSize() : 0, holder.checkBox.isChecked());
         }

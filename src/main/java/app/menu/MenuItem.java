@@ -2,9 +2,9 @@ package app.menu;
 
 import android.graphics.drawable.Drawable;
 
-import app.pay.base.Prioritized;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class MenuItem implements Comparable<MenuItem>, Prioritized {
+public class MenuItem implements Comparable<MenuItem>, MultiItemEntity {
     public int priority = 0;
     public Drawable icon;
     public String title;
@@ -38,7 +38,7 @@ public class MenuItem implements Comparable<MenuItem>, Prioritized {
     }
 
     @Override
-    public int getPriority() {
+    public int getItemType() {
         return priority;
     }
 

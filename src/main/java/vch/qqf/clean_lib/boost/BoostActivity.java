@@ -396,7 +396,7 @@ public class BoostActivity extends BaseActivity {
             tvDesc.setCompoundDrawables(drawable, null, null, null);
 
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             setTitleText(R.id.iv_cooldown, cooldownBtnText).setBackgroundResource(cooldownBtnBgRes);
 
             LinearLayout layout = findViewById(R.id.ll_battery_cooldown);
@@ -453,7 +453,7 @@ public class BoostActivity extends BaseActivity {
         if (ok) {
             QfqNativeFeedAdView feed = findViewById(R.id.qfq_native_feed);
             if (feed != null) {
-                feed.loadAd();
+                feed.loadAdWithDefaultListener();
             }
         } else {
             FeedAdView feed = findViewById(R.id.qfq_feed);
@@ -493,11 +493,11 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
 
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
 
         // Only a running animator is cancelled.

@@ -82,6 +82,6 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     private void showAdDialog() {
         Activity activity = activityRef.get();
         // This slot id is the same one CleanShortVideoActivity returns from getAdSlotId.
-        CleanSuccessAdvertDialog.show(activity, "清理完成", "cleaner_video_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.start(activity, "清理完成", "cleaner_video_donepopup_nativefeed");
     }
 }

@@ -153,7 +153,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lavAnim.playAnimation();
-        scheduleInteractionAd();
     }
 
     @SuppressLint("SetTextI18n")

@@ -78,6 +78,6 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void showAdDialog() {
         Activity activity = activityRef.get();
         // This slot id is the same one CleanWechatActivity returns from getAdSlotId.
-        CleanSuccessAdvertDialog.show(activity, "清理完成", "cleaner_wechat_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.start(activity, "清理完成", "cleaner_wechat_donepopup_nativefeed");
     }
 }

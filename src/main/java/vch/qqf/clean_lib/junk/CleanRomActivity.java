@@ -247,7 +247,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdFinish(boolean success, String message) {
+    public void onAdFinished(boolean success, String message) {
         // Every ad outcome, success or failure, goes on to the success page.
         showAd();
         constantDouble();

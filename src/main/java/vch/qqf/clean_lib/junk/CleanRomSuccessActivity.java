@@ -49,26 +49,26 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk),()-> openRiskPage());
         constantLongOther(true);
         handAnimation= findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
     
     @Override
-    public String onAdFlowComplete() {
+    public String getFeedAdCode() {
         return "cleaner_rom_feed";
     }
 
     @Override
-    public String getPrimaryTarget() {
+    public String getPageTitle() {
         return "清理完成";
     }
     
     @Override
-    public String openTargetPage() {
+    public String getNativeAdCode() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
     @Override
-    public String getFinishPageAdId() {
+    public String getAdCode() {
         return "cleaner_rom_finishpage_nativefeed";
     }
 
@@ -93,7 +93,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // The null check covers a destroy that happens before init assigned the view. The
         // animation is stopped before super.onDestroy tears down the activity.
         if (handAnimation!= null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
         constantLongOther(true);

@@ -256,7 +256,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showScannedApps(List items) {
         if (adapter != null) {
-            adapter.ὸ(items);
+            adapter.setList(items);
         }
         hideProgress();
     }

@@ -56,7 +56,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
      * 展示弹窗
      */
     private void showDoneDialog() {
-        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_deep_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.start(activityRef.get(), "清理完成", "cleaner_deep_donepopup_nativefeed");
     }
 
     /**

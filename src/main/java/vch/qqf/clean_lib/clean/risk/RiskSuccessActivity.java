@@ -21,22 +21,22 @@ public class RiskSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getDonePopupFeedId() {
+    public String getNativeAdCode() {
         // Same slot id that RiskActivity returns from getAdSlotId().
         return "cleaner_risk_donepopup_nativefeed";
     }
     @Override
-    public String getSuccessMessage() {
+    public String getPageTitle() {
         return "手机没有安全风险";
     }
 
     @Override
-    public String getFeedId() {
+    public String getFeedAdCode() {
         return "cleaner_risk_feed";
     }
 
     @Override
-    public String getFinishFeedId() {
+    public String getAdCode() {
         return "cleaner_risk_finishpage_nativefeed";
     }
 }

@@ -137,7 +137,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void setupAnimations() {
-        scanView.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animator) {
                 float progress = (float) animator.getAnimatedValue();
@@ -156,7 +156,7 @@ public class VitusActivity extends BaseCleanActivity {
             public static void applyFlag(String p0, boolean p1) { }
         });
         stepTag();
-        scanView.㮢(new AnimatorListenerAdapter() {
+        scanView.addAnimatorListener(new AnimatorListenerAdapter() {
 
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -265,7 +265,7 @@ public class VitusActivity extends BaseCleanActivity {
         stepValue(949852137, 0.032132983f);
         constraintSet.applyTo(parentLayout);
 
-        successAnim.ᴅ();
+        successAnim.playAnimation();
         progressAnimator.start();
     }
 

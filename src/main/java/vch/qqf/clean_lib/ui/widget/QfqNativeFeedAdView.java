@@ -314,7 +314,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             layout.startAnimation(shake);
         } else {
             if (animationView != null && !animationView.isAnimating()) {
-                animationView.ᴅ();
+                animationView.playAnimation();
             }
             actionView.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -417,7 +417,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             });
         } else {
             if (animationView != null && !animationView.isAnimating()) {
-                animationView.ᴅ();
+                animationView.playAnimation();
             }
 
             String interactionText = nativeAd.getButtonText();
@@ -503,7 +503,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
         if (animationView != null && animationView.isAnimating()) {
-            animationView.㴸();
+            animationView.cancelAnimation();
         }
     }
 

@@ -113,7 +113,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // and the count-down cannot run ahead of them.
         scanView.setOnScanCallback(new ScanView.ScanCallback() {
             @Override
-            public void applyState(int state) {
+            public void onStateChanged(int state) {
                 switch (state) {
                     case 4:
                         trackAction("nurw", -8531741501686873302L);
@@ -296,8 +296,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             finishedCount++;
         }
 
-        // 只有当 3个清理类型都完成 (finishedCount == 3) 且 扫描也结束 (scanDone == true)
-        boolean allDone = (finishedCount == 3);
+        // 只有当 3个清理类型都完成 (finishedCount >= 3) 且 扫描也结束 (scanDone == true)
+        boolean allDone = (finishedCount >= 3);
 
         // Both orders are handled: the last task to finish or the end of the scan, whichever comes
         // second, starts the exit.
@@ -583,7 +583,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             QfqNativeFeedAdView qfqNativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             trackStep(0.9052105F, -702410481, 0.7529239144202082, 0.10058844613621054);
             if (qfqNativeFeedAdView != null) {
-                qfqNativeFeedAdView.loadAd();
+                qfqNativeFeedAdView.loadAdWithDefaultListener();
             }
         }
     }
