@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
+import app.garbage.model.GarbageListBean;
+
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -30,10 +32,10 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
      * null check, so the context must still be reachable whenever rows bind.
      */
     private WeakReference<Context> contextRef;
-    private GarbageData.GarbageListBean[] groups;
+    private GarbageListBean[] groups;
     private OnSelectionChangedListener listener;
 
-    public GarbageGroupAdapter(Context context, GarbageData.GarbageListBean[] groups) {
+    public GarbageGroupAdapter(Context context, GarbageListBean[] groups) {
         this.contextRef = new WeakReference<>(context);
         this.groups = groups;
     }
@@ -64,7 +66,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
 
     @Override
     public void onBindViewHolder(@NonNull GroupViewHolder holder, int position) {
-        GarbageData.GarbageListBean group = groups[position];
+        GarbageListBean group = groups[position];
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The last card gets a 110dp bottom margin and every other card gets 13dp.
         if (position == groups.length - 1) {
@@ -178,7 +180,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
      * isExpanded is read before it is flipped at the end. True means the group is collapsing, so
      * the arrow turns from 0 to 180 degrees and the content hides.
      */
-    private void toggleGroup(GarbageData.GarbageListBean group, GroupViewHolder holder, View v) {
+    private void toggleGroup(GarbageListBean group, GroupViewHolder holder, View v) {
         if (group.isExpanded()) {
             animateArrow(holder.arrowView, group.isExpanded());
             if (group.isEmpty()) {

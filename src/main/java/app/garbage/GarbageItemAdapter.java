@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import app.format.FileUtils2;
+import app.garbage.model.ApkInfo;
+
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -22,12 +25,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  * changes how unknown sizes are shown.
  */
 public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.ItemViewHolder> {
-    private List<GarbageData.ApkInfo> items;
+    private List<ApkInfo> items;
     private WeakReference<Context> contextRef;
     private int mode = -1;
     private OnItemCheckedListener listener;
 
-    public GarbageItemAdapter(List<GarbageData.ApkInfo> items, Context context, int mode) {
+    public GarbageItemAdapter(List<ApkInfo> items, Context context, int mode) {
         this.items = items;
         this.contextRef = new WeakReference<>(context);
         this.mode = mode;
@@ -53,7 +56,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public long setAllChecked(boolean isChecked) {
         long total = 0;
         if (items != null) {
-            for (GarbageData.ApkInfo item : items) {
+            for (ApkInfo item : items) {
                 if (isChecked) {
                     if (!item.isSelected() && item.getSize() != -1) {
                         total += item.getSize();
@@ -78,7 +81,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (items == null || items.size() <= 0) {
             return false;
         }
-        for (GarbageData.ApkInfo item : items) {
+        for (ApkInfo item : items) {
             if (!item.isSelected()) {
                 return false;
             }
@@ -95,7 +98,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        GarbageData.ApkInfo item = items.get(position);
+        ApkInfo item = items.get(position);
         if (item != null) {
             if (item.getIcon() != null) {
                 holder.iconView.setImageDrawable(item.getIcon());
@@ -120,7 +123,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 }
 
             } else {
-                holder.sizeView.setText(FormatUtil.FileUtils2.formatSizePrecise(item.getSize(), 2) + "");
+                holder.sizeView.setText(FileUtils2.formatSizePrecise(item.getSize(), 2) + "");
             }
             // Reassigned on every bind because holders are recycled.
             holder.checkBox.setOnClickListener(v -> onItemToggled(item, holder, v));
@@ -132,7 +135,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      * The box has already flipped by the time onClick runs, so isChecked() is the new state. A
      * size of -1 is reported as 0.
      */
-    private void onItemToggled(GarbageData.ApkInfo item, ItemViewHolder holder, View v) {
+    private void onItemToggled(ApkInfo item, ItemViewHolder holder, View v) {
         item.setSelect(holder.checkBox.isChecked());
         if (listener != null) {
             listener.onItemChecked(isAllChecked(), item.getSize() != -1 ? item.getSize() : 0, holder.checkBox.isChecked());
