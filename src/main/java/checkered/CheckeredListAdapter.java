@@ -93,7 +93,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             }
         }
         items.add(checker);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public List<CheckeredList> getItems() {

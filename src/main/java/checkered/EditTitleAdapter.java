@@ -89,7 +89,7 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
         }
         titles.add("");
 
-        notifyItemInserted(titles.size());
+        notifyItemInserted(titles.size() - 1);
     }
 
     public void removeItem(int position) {

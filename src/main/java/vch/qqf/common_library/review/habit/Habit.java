@@ -1,0 +1,70 @@
+package vch.qqf.common_library.review.habit;
+
+/**
+ * A habit the user can pick and check in once a day; kept as JSON under "m_habit".
+ */
+public class Habit {
+    private String name;
+    private int icon;
+    private String bgColor;
+    private int count;
+    private boolean selected;
+    private boolean finished;
+
+    public Habit() {
+    }
+
+    public Habit(String name, int icon, String bgColor) {
+        this.name = name;
+        this.icon = icon;
+        this.bgColor = bgColor;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public void setIcon(int icon) {
+        this.icon = icon;
+    }
+
+    public String getBgColor() {
+        return bgColor;
+    }
+
+    public void setBgColor(String bgColor) {
+        this.bgColor = bgColor;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public void setFinished(boolean finished) {
+        this.finished = finished;
+    }
+}
