@@ -1,5 +1,0 @@
-package step;
-
-public interface StepListener {
-    void onStepChanged(StepEvent stepEvent);
-}
