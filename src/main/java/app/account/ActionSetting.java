@@ -2,7 +2,7 @@ package app.account;
 
 import org.json.JSONObject;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Task button settings; ext is a raw JSON object reserved for other uses and may be null.
@@ -13,7 +13,7 @@ public class ActionSetting {
     /**
      * 包名
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * 其他用途预留的参数

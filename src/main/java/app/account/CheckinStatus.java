@@ -3,7 +3,7 @@ package app.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable check-in status; writeToParcel fixes the parcel layout and the Parcel constructor
@@ -13,19 +13,19 @@ public class CheckinStatus implements Parcelable {
     /**
      * 是否双倍签到
      * */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * 是否满足签到条件
      * */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 需要看多少次视频才能领取
      * */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 服务端获取签到状态返回的信息（不做具体处理）
@@ -42,12 +42,12 @@ public class CheckinStatus implements Parcelable {
     /**
      * 连续签到的天数
      */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 签到需要连续签到多少天
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     /**
      * 签到返回的标识code，只提供非正式用途。

@@ -1,13 +1,13 @@
 package app.account;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a multiplier and its code; unset values are 0 and null.
  */
 public class MultipleInfo {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static double multipleRatio(String s, String s1) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现表单
@@ -8,7 +8,7 @@ import u41ff.u648_2;
 public class RewardItem {
     public int coin;
     public int remain;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform; // 提现支持情况
 
     /**

@@ -1,14 +1,14 @@
 package app.account;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Supported withdrawal channels; each flag is false unless set.
  */
 public class WithdrawPlatform {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static boolean isPlatformOpen(float f, int i, String s) {

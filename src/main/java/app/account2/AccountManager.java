@@ -20,11 +20,11 @@ import org.json.JSONObject;
 import app.core.R;
 import app.http.HttpRequest;
 import app.account.UserRewardInfo;
-import app.core.account.CheckinSetting;
-import app.core.account.UserSnapshot;
+import app.account.CheckinConfig;
+import app.account.ApiResponse;
 import app.account.UserAccount;
 
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 import app.ads.AppUtils;
 
 import analytics.config.ResultCallback;
@@ -41,7 +41,7 @@ public class AccountManager {
      * Eagerly created, so every caller shares this one instance and its LiveData fields.
      */
     private static final AccountManager INSTANCE = new AccountManager();
-    private final MutableLiveData<UserSnapshot<UserRewardInfo>> userState = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<UserRewardInfo>> userState = new MutableLiveData<>();
     private final MutableLiveData<List<TabItem>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> isMember = new MutableLiveData<>();
     private final FeedManager helper;
@@ -65,7 +65,7 @@ public class AccountManager {
      */
     public double getCash() {
         double cash = 0;
-        UserSnapshot<UserRewardInfo> userSnapshot = getUserInfo();
+        ApiResponse<UserRewardInfo> userSnapshot = getUserInfo();
         if (userSnapshot.ext != null) {
             cash = userSnapshot.ext.getCash();
         }
@@ -73,7 +73,7 @@ public class AccountManager {
     }
 
     public int getCoin() {
-        UserSnapshot<UserRewardInfo> userSnapshot = getUserInfo();
+        ApiResponse<UserRewardInfo> userSnapshot = getUserInfo();
         int coin = 0;
         if (userSnapshot.ext != null) {
             coin = userSnapshot.ext.getCoin();
@@ -85,10 +85,10 @@ public class AccountManager {
      * Never returns null. When nothing has been published, a fresh empty snapshot is returned but
      * not stored, so edits to it stay invisible until the snapshot is set on userState.
      */
-    public UserSnapshot<UserRewardInfo> getUserInfo() {
-        UserSnapshot<UserRewardInfo> userSnapshot = userState.getValue();
+    public ApiResponse<UserRewardInfo> getUserInfo() {
+        ApiResponse<UserRewardInfo> userSnapshot = userState.getValue();
         if (userSnapshot == null) {
-            userSnapshot = new UserSnapshot<>();
+            userSnapshot = new ApiResponse<>();
         }
         return userSnapshot;
     }
@@ -200,15 +200,15 @@ public class AccountManager {
         return menuItems;
     }
 
-    public LiveData<CheckinSetting> getOrderState() {
+    public LiveData<CheckinConfig> getOrderState() {
         return helper.checkinSettingLive;
     }
 
-    public LiveData<UserSnapshot<UserRewardInfo>> getUserState() {
+    public LiveData<ApiResponse<UserRewardInfo>> getUserState() {
         return userState;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super UserSnapshot<UserRewardInfo>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserRewardInfo>> observer) {
         userState.observe(owner, observer);
     }
 
@@ -238,7 +238,7 @@ public class AccountManager {
         if (ext == null) {
             return;
         }
-        UserSnapshot<UserRewardInfo> userSnapshot = getUserInfo();
+        ApiResponse<UserRewardInfo> userSnapshot = getUserInfo();
         userSnapshot.ext = ext;
         // setValue only works on the main thread. Elsewhere postValue is used, which delivers
         // later, so observers may briefly see the old value.
@@ -258,7 +258,7 @@ public class AccountManager {
             public void onSuccess(UserRewardInfo model) {
                 super.onSuccess(model);
                 if (model != null) {
-                    UserSnapshot<UserRewardInfo> userSnapshot = getUserInfo();
+                    ApiResponse<UserRewardInfo> userSnapshot = getUserInfo();
                     userSnapshot.model = model;
                     userState.setValue(userSnapshot);
                 }
@@ -335,8 +335,8 @@ public class AccountManager {
      */
     public void buildMenu(Context context) {
         List<TabItem> items = new ArrayList<>();
-        items.add(new TabItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdFacade.isAdReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        if (AdFacade.isAdReady()) {
+        items.add(new TabItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", RewardVideoLoader.isAdReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        if (RewardVideoLoader.isAdReady()) {
             items.add(new TabItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new TabItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

@@ -9,9 +9,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.account.CheckinSetting;
-import app.ads.AdCacheUtil;
-import app.ads.AdFacade;
+import app.account.CheckinConfig;
+import app.ads.AdConfigHelper;
+import app.ads.RewardVideoLoader;
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.http.HttpRequest;
@@ -27,7 +27,7 @@ public class FeedManager {
     private final String sourceTag = "np_feed";
 
     private long lastShownTime;
-    public MutableLiveData<CheckinSetting> checkinSettingLive = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> checkinSettingLive = new MutableLiveData<>();
 
     private boolean active;
 
@@ -51,8 +51,8 @@ public class FeedManager {
 
     public void requestCheckinSetting(Activity activity, int requestCode) {
         // Without a ready ad no request is made, and the member flag is set right away.
-        if (!AdFacade.isAdReady()) {
-            UserViewModel.getInstance().isMember.setValue(true);
+        if (!RewardVideoLoader.isAdReady()) {
+            AccountManager.getInstance().isMember.setValue(true);
             return;
         }
 
@@ -65,7 +65,7 @@ public class FeedManager {
                 String str = response.toString();
                 boolean showNew = false;
                 if (model != null) {
-                    CheckinSetting checkinEntity = QfqStringUtil.fromJson(model.toString(), CheckinSetting.class);
+                    CheckinConfig checkinEntity = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (checkinEntity != null) {
                         checkinSettingLive.setValue(checkinEntity);
                         if (activity != null && !activity.isFinishing()) {
@@ -92,7 +92,7 @@ public class FeedManager {
                                 // The check-in preload is skipped when the newcomer page was just
                                 // opened.
                                 if (!showNew) {
-                                    CheckInActivity.preloadFeed(activity);
+                                    CheckInActivity.showCheckinFeedAd(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -114,14 +114,14 @@ public class FeedManager {
                 // isMember is set unless the newcomer page was started. The error path sets it
                 // too.
                 if (!showNew) {
-                    UserViewModel.getInstance().isMember.setValue(true);
+                    AccountManager.getInstance().isMember.setValue(true);
                 }
             }
 
             @Override
             public void onError(int responseCode, String responseString, String errorResponse) {
                 super.onError(responseCode, responseString, errorResponse);
-                UserViewModel.getInstance().isMember.setValue(true);
+                AccountManager.getInstance().isMember.setValue(true);
             }
         });
     }
@@ -131,14 +131,14 @@ public class FeedManager {
     }
 
     private void openFeed(Activity activity) {
-        AdCacheUtil.showFeedAd(activity, sourceTag);
+        AdConfigHelper.showFeedAd(activity, sourceTag);
     }
 
     /**
      * Reuses a setting already loaded by either request instead of fetching again.
      */
     public void loadCheckinSetting(Activity activity) {
-        if (!AdFacade.isAdReady()) {
+        if (!RewardVideoLoader.isAdReady()) {
             return;
         }
 
@@ -147,9 +147,9 @@ public class FeedManager {
             return;
         }
 
-        HttpRequest.get(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting").send(new HttpRequest.JsonResponseHandler<CheckinSetting>(CheckinSetting.class) {
+        HttpRequest.get(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting").send(new HttpRequest.JsonResponseHandler<CheckinConfig>(CheckinConfig.class) {
             @Override
-            public void onSuccess(CheckinSetting checkinEntity) {
+            public void onSuccess(CheckinConfig checkinEntity) {
                 if (checkinEntity != null) {
                     checkinSettingLive.setValue(checkinEntity);
                     handleSetting(activity, checkinEntity);
@@ -158,14 +158,14 @@ public class FeedManager {
         });
     }
 
-    private void handleSetting(Activity activity, CheckinSetting checkinEntity) {
+    private void handleSetting(Activity activity, CheckinConfig checkinEntity) {
         long now = System.currentTimeMillis();
         // Same 10-minute newcomer window, but this path only opens the feed ad. It never starts an
         // activity or updates lastShownTime.
         if (checkinEntity.getFirstStatus() == 1 && now - lastShownTime > 10*60*1000) {
             openFeed(activity);
         } else if (checkinEntity.isCheckinIsOpen() && checkinEntity.getCheckinRemain() > 0) {
-            CheckInActivity.preloadFeed(activity);
+            CheckInActivity.showCheckinFeedAd(activity);
         }
     }
 
@@ -174,13 +174,13 @@ public class FeedManager {
     }
 
     public void onResumeFeed(Activity activity) {
-        if (AdFacade.isAdReady()) {
+        if (RewardVideoLoader.isAdReady()) {
             // Both flags default to true, so before any setting response the newcomer feed is
             // opened.
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInActivity.preloadFeed(activity);
+                CheckInActivity.showCheckinFeedAd(activity);
             }
         }
     }

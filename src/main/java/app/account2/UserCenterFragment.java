@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.core.R;
-import app.account.UserInfoResponse;
-import app.ads.AdFacade;
+import app.account.ApiResponse;
+import app.ads.RewardVideoLoader;
 import app.ads.HelpNavigator;
 import app.devtools.DebugInfoActivity;
 
@@ -95,7 +95,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initViews() {
         // Without a ready ad, the money, welfare and task panels are hidden and the app icon and
         // name are shown instead.
-        boolean showPlugIn = !AdFacade.isAdReady();
+        boolean showPlugIn = !RewardVideoLoader.isAdReady();
 
         findViewById(R.id.moneyInfoPnl).setVisibility(showPlugIn ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(showPlugIn ? View.GONE : View.VISIBLE);
@@ -108,20 +108,20 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // Here shouldRefresh is true and shouldSync is false, so only ext info is fetched unless a
         // subclass overrides them.
         if (shouldRefresh()) {
-            UserViewModel.getInstance().fetchExtInfo();
+            AccountManager.getInstance().fetchExtInfo();
         }
 
         if (shouldSync()) {
-            UserViewModel.getInstance().loadWithdrawList();
+            AccountManager.getInstance().loadWithdrawList();
         }
     }
 
     private void loadUserInfo() {
         refreshData();
-        UserViewModel.getInstance().observeUser(this, userInfo -> showUserInfo(userInfo));
+        AccountManager.getInstance().observeUser(this, userInfo -> showUserInfo(userInfo));
     }
 
-    private void showUserInfo(UserInfoResponse model) {
+    private void showUserInfo(ApiResponse model) {
         try {
             // Nothing is shown until the response carries ext data.
             if (model == null || model.ext == null) {

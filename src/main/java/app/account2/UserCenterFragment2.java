@@ -32,7 +32,7 @@ import app.sdk.core.permission.SettingsActivity;
 import app.account.ActionItem;
 import app.account.ActionSetting;
 
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 import app.ads.HelpNavigator;
 
 import reflect.TypeHolder;
@@ -189,7 +189,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * The content layout must contain a RecyclerView with id recyclerView.
      */
     private void initRecyclerView() {
-        UserViewModel viewModel = UserViewModel.getInstance();
+        AccountManager viewModel = AccountManager.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<TextItemHolder>() {
@@ -220,7 +220,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        UserViewModel.ItemClickListener listener = viewModel.getListener();
+                        AccountManager.ItemClickListener listener = viewModel.getListener();
                         // A listener returning true consumes the click, and the built-in routing
                         // below is skipped.
                         if (listener != null && listener.onItemClick(position, item)) {
@@ -327,7 +327,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null) {
                 // Nothing is shown and no cooldown starts, so the next visibility change tries
                 // again.
-                if (!AdFacade.isAdReady()) {
+                if (!RewardVideoLoader.isAdReady()) {
                     return;
                 }
                 // Each feed load starts a cooldown of feedAdGapMillis, 60000 ms by default, before
@@ -373,7 +373,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void loadUserCenterTabs() {
         // Tabs load only when ads are ready, and this is not retried later.
-        if (!AdFacade.isAdReady()) {
+        if (!RewardVideoLoader.isAdReady()) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -383,7 +383,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
         HttpRequest.get(ApiUrls.getCdnUrl(), "v1/OtherTabs").setParams(params)
-                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -468,7 +468,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
         // The response is not used.
         HttpRequest.get(ApiUrls.getCdnUrl(), "home/Recommend2Summary0602").setParams(params)
-                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
                 });
     }

@@ -99,7 +99,7 @@ public class AlipayWithdrawManager {
             }
         };
         constantRatio(0.9227998641908741, 0.4634391260005146);
-        request.execute(handler);
+        request.send(handler);
         constantScore(1619129843, false, true, false);
     }
 

@@ -39,10 +39,10 @@ import app.R;
 import app.reward.RewardPopupLauncher;
 import app.core.ads.AdDisplayManager;
 import app.http.HttpRequest;
-import app.account.CheckinInfo;
+import app.account.CheckinConfig;
 import app.account2.ApiUrls;
-import app.account2.UserViewModel;
-import app.ads.AdCacheUtil;
+import app.account2.AccountManager;
+import app.ads.AdConfigHelper;
 import app.ads.DurationFormatter;
 import app.ads.ScreenUtils;
 import app.ads.StatusBarUtils;
@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckInActivity extends AppCompatActivity {
   private static boolean isForeground;
 
-  private CheckinInfo checkinData;
+  private CheckinConfig checkinData;
 
   private WeakReference<Activity> activityRef;
 
@@ -192,11 +192,11 @@ public class CheckInActivity extends AppCompatActivity {
   }
 
   private void openRewardPage() {
-    CheckinInfo checkinInfo = UserViewModel.getInstance().getOrderState().getValue();
+    CheckinConfig checkinInfo = AccountManager.getInstance().getOrderState().getValue();
     if (checkinInfo == null) return;
 
     // 缓存签到页广告,并开启延时加载视频
-    AdCacheUtil.showVideoAd(activityRef.get(), "checkin_RP_reward");
+    AdConfigHelper.showVideoAd(activityRef.get(), "checkin_RP_reward");
     handler.postDelayed(() -> requestRewardVideo(), 2000);
 
     // 显示奖励弹窗
@@ -244,7 +244,7 @@ public class CheckInActivity extends AppCompatActivity {
     if (autoCheckRunnable != null) handler.removeCallbacks(autoCheckRunnable);
     QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
     trackCheckIn(0, "普通签到点击");
-    AdCacheUtil.showVideoAd(activityRef.get(), rewardScene);
+    AdConfigHelper.showVideoAd(activityRef.get(), rewardScene);
     HttpRequest.post(ApiUrls.getApiV2Url(), "Home/Checkin")
        .addParam("checkinType", 0)
        .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
@@ -262,8 +262,8 @@ public class CheckInActivity extends AppCompatActivity {
                 .setRewardCount(coin)/*金币数量*/
                 .setAdCode(feedScene)
                 .setCoinDescText(String.format("%d≈%.2f元",
-                   UserViewModel.getInstance().getCoin(),
-                   UserViewModel.getInstance().getCash()))
+                   AccountManager.getInstance().getCoin(),
+                   AccountManager.getInstance().getCash()))
                 .setTopButtonText("奖励翻倍")
                 .setMultipleCount(multiple)
                 .setTopButtonData("double")
@@ -345,7 +345,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     trackCheckIn(0, "签到Dialog展示");
-    AdCacheUtil.showFeedAd(activityRef.get(), feedScene);
+    AdConfigHelper.showFeedAd(activityRef.get(), feedScene);
 
   }
 
@@ -396,7 +396,7 @@ public class CheckInActivity extends AppCompatActivity {
   }
 
   public static void showCheckinFeedAd(Activity activity) {
-    AdCacheUtil.showFeedAd(activity, "checkin_feed");
+    AdConfigHelper.showFeedAd(activity, "checkin_feed");
   }
 
   private void requestRewardVideo() {
@@ -414,7 +414,7 @@ public class CheckInActivity extends AppCompatActivity {
 
          @Override
          public void onVideoShow() {
-           AdCacheUtil.showFeedAd(activityRef.get(), feedScene);
+           AdConfigHelper.showFeedAd(activityRef.get(), feedScene);
          }
        });
   }
@@ -571,7 +571,7 @@ public class CheckInActivity extends AppCompatActivity {
              .setRewardCount(coin)
              .setAdCode(feedScene)
              .setCoinDescText(
-                QfqStringUtil.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
+                QfqStringUtil.format("%d≈%.2f元", AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
              .setNoCache(true);
           RewardPopupLauncher.showPopup(activity, builder);
         } else {
@@ -608,7 +608,7 @@ public class CheckInActivity extends AppCompatActivity {
          @Override
          public void onVideoShow() {
            // 展示feed广告
-           AdCacheUtil.showFeedAd(activityRef.get(), adCode);
+           AdConfigHelper.showFeedAd(activityRef.get(), adCode);
          }
        });
   }
@@ -684,9 +684,9 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 非最新数据则先请求签到数据
     if (!isLatestData) {
-      UserViewModel.getInstance().launchForResult(null, 0);
+      AccountManager.getInstance().launchForResult(null, 0);
     }
-    UserViewModel.getInstance().getOrderState().observe(this, data -> onCheckinDataChanged(data));
+    AccountManager.getInstance().getOrderState().observe(this, data -> onCheckinDataChanged(data));
   }
 
 
@@ -695,7 +695,7 @@ public class CheckInActivity extends AppCompatActivity {
    * it may be the cached state from before launchForResult() returned. When start2() passed
    * isLatestData=true, the first value is used directly.
    */
-  private void onCheckinDataChanged(CheckinInfo data) {
+  private void onCheckinDataChanged(CheckinConfig data) {
     if (!isLatestData) {
       isLatestData = true; // 首次回调跳过，等待最新数据
       return;
@@ -762,7 +762,7 @@ public class CheckInActivity extends AppCompatActivity {
     QfqStatistics statistics = QfqStatistics.create("checkinWindows")
        .params("checkin_times", checkinData.getCheckinTimes())
        .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
-       .params("account_coins", UserViewModel.getInstance().getCoin())
+       .params("account_coins", AccountManager.getInstance().getCoin())
        .params("windows_type", checkinData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
     if (coin != 0) statistics.params("checkin_goldearned_number", coin);
     // 事件
@@ -798,7 +798,7 @@ public class CheckInActivity extends AppCompatActivity {
         stateView.setText("可领" + checkinData.getCheckinRemain() + "次");
         LottieAnimationView lottieView = dayLottieViews[i];
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         lottieView.setRepeatCount(-1);
       } else {  // 已经领取了  灰皮
         // Day 3 and day 7 use their own grey images. The other days share one.

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import account.AccountManager;
+import app.account2.AccountManager;
 import app.account2.ApiUrls;
 
 import analytics.AdSdkUtils;
@@ -22,13 +22,13 @@ import analytics.AdSdkUtils;
 import app.core.R;
 import app.core.ads.AdDisplayManager;
 import app.http.HttpRequest;
-import app.reward.core.model.TaskConfig;
+import app.account.CheckinConfig;
 
 import ads.feed.AdRequestBuilder;
 import ads.feed.RewardPopupBuilder;
 import ads.feed.VideoShowCallback;
 
-import app.ads.AdCacheUtil;
+import app.ads.AdConfigHelper;
 import app.ads.StatusBarUtils;
 import utils.ToastUtil;
 
@@ -65,7 +65,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         // onFinish always finishes this activity, whatever the result. Errors and a null body each
         // show a toast first.
-        httpRequest.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int status, String errmsg, String body) {
@@ -157,8 +157,8 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // Preloads the feed used by the reward popup shown after a successful check-in.
-                if (!AdCacheUtil.isFeedCached(CheckinActivity.this, "checkin_multiple_feed")) {
-                    AdCacheUtil.showFeedAd(CheckinActivity.this, "checkin_multiple_feed");
+                if (!AdConfigHelper.isFeedCached(CheckinActivity.this, "checkin_multiple_feed")) {
+                    AdConfigHelper.showFeedAd(CheckinActivity.this, "checkin_multiple_feed");
                 }
             }
 
@@ -221,7 +221,7 @@ public class CheckinActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinRunning = true;
 
-        TaskConfig orderBean = AccountManager.getInstance().getOrderState().getValue();
+        CheckinConfig orderBean = AccountManager.getInstance().getOrderState().getValue();
         if (orderBean == null) {
             isSkipAd();
             finish();
@@ -267,9 +267,9 @@ public class CheckinActivity extends AppCompatActivity {
         // The red packet opens by itself after 1500 ms unless a tap has already cancelled this.
         handler.postDelayed(this::handleOpenClick, 1500);
         // Preloads the reward video that openRedPacket plays, if it is not already cached.
-        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
+        if (!AdConfigHelper.isVideoCached(this, "checkin_RP_reward")) {
             traceRatio(false, false, 0.6156270301853745);
-            AdCacheUtil.showVideoAd(this, "checkin_RP_reward");
+            AdConfigHelper.showVideoAd(this, "checkin_RP_reward");
         }
     }
 

@@ -19,15 +19,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import account.AccountManager;
+import app.account2.AccountManager;
 
 import app.core.R;
 import app.core.ads.AdDisplayManager;
-import app.reward.core.model.TaskConfig;
+import app.account.CheckinConfig;
 
 import ads.feed.SimpleAdListenerAdapter;
 
-import app.ads.AdCacheUtil;
+import app.ads.AdConfigHelper;
 import app.ads.StatusBarUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -43,7 +43,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      * Stores whether the dialog has ever been shown. It is written false on the first creation.
      */
     private static final String FIRST_SHOW_PREF_KEY = "is_first_show_newcomer_reward_dialog";
-    private TaskConfig reward;
+    private CheckinConfig reward;
     private TextView tvAction;
     private final Handler handler = new Handler();
     private ViewGroup adContainer;
@@ -196,13 +196,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Exactly one kind of ad is preloaded: full-screen when the config asks for it, the reward
         // video otherwise.
         if (isVideoAd) {
-            if (!AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
-                AdCacheUtil.showFullscreenAd(this, "np_fullscreen");
+            if (!AdConfigHelper.isFullscreenCached(this, "np_fullscreen")) {
+                AdConfigHelper.showFullscreenAd(this, "np_fullscreen");
             }
         }
         if (!isVideoAd) {
-            if (!AdCacheUtil.isVideoCached(this, "np_reward")) {
-                AdCacheUtil.showVideoAd(this, "np_reward");
+            if (!AdConfigHelper.isVideoCached(this, "np_reward")) {
+                AdConfigHelper.showVideoAd(this, "np_reward");
             }
         }
 

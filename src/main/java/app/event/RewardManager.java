@@ -113,11 +113,10 @@ public class RewardManager {
         if (popupShowing) {
             return;
         }
-        popupShowing = true;
-
         if (ContextGuard.isContextInvalid(context)) {
             return;
         }
+        popupShowing = true;
 
         SplashManager.load(config -> {
             if (config != null && !config.isDoubleNewcomerReward()) {

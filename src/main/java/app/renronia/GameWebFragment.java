@@ -20,7 +20,7 @@ public class GameWebFragment extends WebFragment {
     }
 
     private void playMusic() {
-        runJs2("javascript:DRQFQ.playMusic()");
+        runScript("javascript:DRQFQ.playMusic()");
     }
 
     public static int calcDelay(float delaySec, String audioId) {

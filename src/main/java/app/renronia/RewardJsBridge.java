@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.account2.UserViewModel;
+import app.account2.AccountManager;
 import app.action.ActionCallback;
 import app.dialog2.RewardDialog;
 import app.dialog2.ToastDialog;
@@ -185,7 +185,7 @@ public class RewardJsBridge extends JsBridge {
             RewardManager.registerListener(
                     QfqNewcomerRewardDialog.class.getSimpleName(),
                     param -> onNewcomerDialogClosed(param));
-            UserViewModel.getInstance().openPageReplace(QfqNewcomerRewardDialog.class);
+            AccountManager.getInstance().openPageReplace(QfqNewcomerRewardDialog.class);
             RewardJsBridge.warm(0.5762458F);
             characterActivity.openNewcomerRewardPage();
         }
@@ -199,7 +199,7 @@ public class RewardJsBridge extends JsBridge {
         RewardManager.registerListener(
                 QfqNewcomerRewardDialog.class.getSimpleName(), param -> onNewcomerRewardClosed(param));
         RewardJsBridge.track("koxgvqkia", false, true, "pbd");
-        UserViewModel.getInstance().openPageReplace(QfqNewcomerRewardDialog.class);
+        AccountManager.getInstance().openPageReplace(QfqNewcomerRewardDialog.class);
         activity.showNewcomerRewardPage();
     }
 

@@ -91,7 +91,7 @@ public class JsBridge extends WebJsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs2(url);
+                ((WebFragment) fragment).runScript(url);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activityRef.get()).runJs(url);
@@ -319,7 +319,7 @@ public class JsBridge extends WebJsBridge {
         reportWithdraw("点击立即兑换", cash, null);
         //需要判断是否绑定了微信
         HttpRequest.newGet().setBaseUrl(UrlConfig.getHost()).setPath("Withdraw/IsBindWechat")
-            .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+            .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
@@ -634,7 +634,7 @@ public class JsBridge extends WebJsBridge {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs2("javascript:DRQFQ.coinWindow()");
+                ((WebFragment) fragment).runScript("javascript:DRQFQ.coinWindow()");
             }
         }
     }

@@ -48,7 +48,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         String token = AdSdkUtils.getToken();
         return token;
     }
@@ -339,7 +339,7 @@ public class JsBridge {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof WebViewFragment) {
                 getActivity2().runOnUiThread(() -> {
                     WebViewFragment fragment = fragmentRef.get();

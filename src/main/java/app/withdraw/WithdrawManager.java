@@ -6,13 +6,13 @@ import android.view.View;
 
 import java.util.Locale;
 
-import account.AccountManager;
+import app.account2.AccountManager;
 import binding.AccountBinder;
 import app.support.UrlConfig;
 import app.ui2.ConfirmDialog;
 import app.popup2.CaptchaActivity;
 import app.event.RewardManager;
-import app.event.RewardManager.RewardAwardListener;
+import app.event.RewardManager.AwardListener;
 import app.http.HttpRequest;
 import app.account.RewardItem;
 import app.account.WithdrawPlatform;
@@ -82,7 +82,7 @@ public class WithdrawManager {
         return AccountManager.getInstance().getActionHandler().isAlipayBound();
     }
 
-    public void bindAlipay(Activity activity, final RewardAwardListener listener) {
+    public void bindAlipay(Activity activity, final AwardListener listener) {
         step = 2;
         logStep("", true, 1635561479);
         if (isAlipayBound()) {
@@ -95,7 +95,7 @@ public class WithdrawManager {
                     (success, message) -> {
                         logStep("", true, -1640428370);
                         if (success) {
-                            AccountManager.getInstance().getActionHandler().bindType = 1;
+                            AccountManager.getInstance().getActionHandler().alipayBound = 1;
                             message = "绑定支付宝成功！";
                         }
                         logStep("", false, 1912512343);
@@ -113,7 +113,7 @@ public class WithdrawManager {
         return AccountManager.getInstance().getActionHandler().isWechatBound();
     }
 
-    public void showWithdrawChoice(Activity activity, RewardItem info, RewardAwardListener listener) {
+    public void showWithdrawChoice(Activity activity, RewardItem info, AwardListener listener) {
         WithdrawPlatform withdrawPlatform = info.withdrawPlatform;
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
@@ -165,7 +165,7 @@ public class WithdrawManager {
         return step;
     }
 
-    public void bindWechat(Activity activity, RewardAwardListener listener) {
+    public void bindWechat(Activity activity, AwardListener listener) {
         step = 1;
         logStep("", true, -335926161);
         if (isWechatBound()) {
@@ -196,7 +196,7 @@ public class WithdrawManager {
         logStep("", false, -1864261535);
     }
 
-    public void submitWithdraw(final Activity activity, final WithdrawRequest withdrawRequest, final RewardAwardListener listener) {
+    public void submitWithdraw(final Activity activity, final WithdrawRequest withdrawRequest, final AwardListener listener) {
         HttpRequest request = HttpRequest.newPost();
         logStep("", true, 1053090746);
         request = request.setBaseUrl(UrlConfig.getUrl()).setPath("Withdraw/Withdraw2")
@@ -230,7 +230,7 @@ public class WithdrawManager {
             }
 
             private void retryAfterCaptcha(final Activity activity, final WithdrawRequest request,
-                                           final RewardAwardListener listener, boolean success, String captchaId) {
+                                           final AwardListener listener, boolean success, String captchaId) {
                 if (success) {
                     checkStep(false, "", "apje", 0.36153352f);
                     setCaptchaId(WithdrawManager.this, captchaId);

@@ -61,7 +61,7 @@ public class StepJsBridge extends JsBridge {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         StepSensor.getInstance().register(activity);
-                        evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.TRUE));
+                        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.TRUE));
                     }
 
                     @Override
@@ -81,24 +81,24 @@ public class StepJsBridge extends JsBridge {
                                             PermissionRequester.requestPermissions(activity, permissions, new PopWindowLoader() {
                                                 @Override
                                                 public void onGranted() {
-                                                    evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.TRUE));
+                                                    evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.TRUE));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.FALSE));
+                                                    evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.FALSE));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.FALSE));
+                                            evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.FALSE));
                                         }
                                     })
                                     .show();
                         } else {
-                            evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.FALSE));
+                            evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", runJsFormat, Boolean.FALSE));
                         }
                     }
                 });

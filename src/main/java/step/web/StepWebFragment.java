@@ -114,7 +114,7 @@ public class StepWebFragment extends WebFragment implements StepCountListener {
             trace();
             return;
         }
-        runJs2(String.format(Locale.getDefault(), jsFormat, params));
+        runScript(String.format(Locale.getDefault(), jsFormat, params));
     }
 
     @Override

@@ -366,6 +366,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
                     trackWebEvent(-1999218973, true, 0.30199063f);
                     setLoadingVisibility(WebViewFragment.this, View.GONE);
                     getSwipeRefresh(WebViewFragment.this).setRefreshing(false);
+                    markResumed();
                     super.onPageFinished(p1, p2);
                 }
 
@@ -517,6 +518,8 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
 
             @Override
             public void onClick(View p1) {
+                if (getWebView(WebViewFragment.this).canGoBack()) getWebView(WebViewFragment.this).goBack();
+                else getHostActivity(WebViewFragment.this).finish();
             }
         };
     }

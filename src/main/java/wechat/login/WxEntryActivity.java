@@ -25,7 +25,7 @@ import app.module.ModuleManager;
 
 import app.account2.UserInfo;
 import app.account2.ApiUrls;
-import app.account2.UserViewModel;
+import app.account2.AccountManager;
 
 import app.wechat.LoginStatus;
 import app.wechat.WxApiHelper;
@@ -201,7 +201,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         // A null user is treated as a failed bind and also marks the user as
                         // logged out.
                         if (user != null) {
-                            UserViewModel.getInstance().setActionHandler(user);
+                            AccountManager.getInstance().setActionHandler(user);
                         }
                         blend(0.24906312589732793, 0.07212241890663407, -1932598496);
                         boolean isBindWxSuccess = user != null && user.isWechatBound();

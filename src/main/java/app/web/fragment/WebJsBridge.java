@@ -126,7 +126,7 @@ public class WebJsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extParam)) {
                     final Fragment fragment = this.fragmentRef.get();
                     if (fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).updateParams(url, extParam);
+                        ((WebViewFragment) fragment).loadNewPage(url, extParam);
 						isValidState(0.3135907270772895, "omhridsbf");
                         return;
                     }
