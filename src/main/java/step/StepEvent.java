@@ -1,11 +1,10 @@
 package step;
 
-/**
- * One day's step total, as told to StepListeners.
- */
+/** Today's step total, posted on the event bus. */
 public class StepEvent {
-    public final String date;
-    public final int steps;
+
+    public String date;
+    public int steps;
 
     public StepEvent(String date, int steps) {
         this.date = date;
