@@ -87,7 +87,7 @@ public abstract class BaseApplication extends Application {
             }
             LoginManager.getInstance().init(this, config);
             getMarker(false);
-            LoginManager.getInstance().setReadyListener(getNotifier());
+            LoginManager.getInstance().setToastHelper(getNotifier());
             if (shouldInitSdk()) {
                 LoginManager.getInstance().initSdk(this);
             }
@@ -95,7 +95,7 @@ public abstract class BaseApplication extends Application {
                 StatusBarUtil.init(this);
             }
             checkFlag(0.25955057f, 0.22350442f, false);
-            SplashManager.getInstance().init(this, getPrivacyInfo());
+            SplashManager.getInstance().initWithConfig(this, getPrivacyInfo());
             QfqImageUtil.init(new ImageLoaderImpl());
             ModuleManager.ModuleProvider moduleProvider = getErrorHandler();
             if (moduleProvider == null) {

@@ -148,7 +148,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
             contentContainer = contentView;
         }
         //监听初始化结果
-        LoginManager.getInstance().addListener(new ResultCallback() {
+        LoginManager.getInstance().addCallback(new ResultCallback() {
             @Override
             public void onMessage(String msg) {
                 if (!StringUtils.isEmpty(msg)) {
@@ -246,7 +246,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         ViewGroup.LayoutParams lParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageView.setLayoutParams(lParams);
         contentContainer.addView(pageView);
-        LoginManager.getInstance().addListener(this::onPrivacyResult);
+        LoginManager.getInstance().addCallback(this::onPrivacyResult);
     }
 
     private void onPrivacyResult(boolean result) {
@@ -581,7 +581,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
     }
 
     private void initSdk() {
-        LoginManager.getInstance().init(getApplicationContext());
+        LoginManager.getInstance().registerSdkCallback(getApplicationContext());
     }
 
     private void registerExitReceiver() {

@@ -51,13 +51,20 @@ public class EventBusHelper {
             if (event instanceof StepEvent && subscriber instanceof StepListener) {
                 deliver(ThreadMode.MAIN, () -> ((StepListener) subscriber).onStepChanged((StepEvent) event));
             }
-            for (Method method : subscriber.getClass().getMethods()) {
-                EventSubscribe subscribe = method.getAnnotation(EventSubscribe.class);
-                if (subscribe == null || method.getParameterTypes().length != 1
-                        || !method.getParameterTypes()[0].isInstance(event)) {
-                    continue;
+            // An override without the annotation still receives the events of the method it overrides.
+            List<String> seen = new ArrayList<>();
+            for (Class<?> type = subscriber.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+                for (Method method : type.getDeclaredMethods()) {
+                    EventSubscribe subscribe = method.getAnnotation(EventSubscribe.class);
+                    if (subscribe == null || method.getParameterTypes().length != 1
+                            || !method.getParameterTypes()[0].isInstance(event)
+                            || seen.contains(method.getName() + method.getParameterTypes()[0].getName())) {
+                        continue;
+                    }
+                    seen.add(method.getName() + method.getParameterTypes()[0].getName());
+                    method.setAccessible(true);
+                    deliver(subscribe.threadMode(), () -> invoke(subscriber, method, event));
                 }
-                deliver(subscribe.threadMode(), () -> invoke(subscriber, method, event));
             }
         }
     }

@@ -71,9 +71,9 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton = findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        // The checkbox must be ticked only when the login state reports isAgreed(). Otherwise both
+        // The checkbox must be ticked only when the app config reports isPolicyAccepted(). Otherwise both
         // agree buttons finish at once.
-        needsPrivacyCheck = LoginManager.getInstance().getState().isAgreed();
+        needsPrivacyCheck = LoginManager.getInstance().getAppInfo().isPolicyAccepted();
 
         Intent intent = getIntent();
         // When started by startDisagreeScreen, the refusal panel is shown directly. The return
@@ -172,7 +172,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onDeclineClick(View view) {
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         // Declining is accepted right away when agreement is not mandatory
         if (!config.isMustAgreeProtocol()) {
             // finishWithResult with RESULT_OK also stores the accepted flag and calls

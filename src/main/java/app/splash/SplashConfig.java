@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.intercept.SplashIntercept;
+import callback.SplashIntercept;
 
 /**
  * Holds the settings for the splash flow. Numbers left unset stay 0 and strings left unset stay
@@ -94,15 +94,15 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // Falls back to SplashActivity when no class was set, so this getter never returns null.
+        // Falls back to SplashStub (splash with privacy and login) when no class was set, so this getter never returns null.
         if (splashActivity == null) {
-            return SplashActivity.class;
+            return SplashStub.class;
         }
         return splashActivity;
     }
 
     /**
-     * Passing null restores the SplashActivity fallback rather than clearing it.
+     * Passing null restores the SplashStub fallback rather than clearing it.
      */
     public void setSplashActivity(Class<? extends Activity> splashActivity) {
         this.splashActivity = splashActivity;

@@ -291,7 +291,7 @@ public class SplashManager {
      * 返回是否已从后台请求开屏
      */
     public boolean isLoading() {
-        return shown;
+        return loading;
     }
 
     public void setLoading(boolean loading) {
@@ -455,7 +455,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
-        LoginManager.getInstance().observeLogin(loggedIn -> registerLifecycleObserver(application, loggedIn));
+        LoginManager.getInstance().addCallback(loggedIn -> registerLifecycleObserver(application, loggedIn));
     }
 
     /**

@@ -199,11 +199,11 @@ public abstract class
         }
         // 一次性标记：本次启动走微信登录
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getConfig().setLoginWithWx(true);
+            LoginManager.getInstance().getAppInfo().setHasLocation(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         // 顶部logo和容器取消padding
-        if (LoginManager.getInstance().getConfig().adBlock()) {
+        if (LoginManager.getInstance().getAppInfo().isSecure()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -215,12 +215,12 @@ public abstract class
      */
     public boolean isWxLoginEnabled() {
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && LoginManager.getInstance().getConfig().adBlock();
+                && LoginManager.getInstance().getAppInfo().isSecure();
     }
 
     private void onWxLoginClick(boolean isReleaseVersion, CheckBox checkBoxView, View v) {
         // 登录进行中，忽略重复点击
-        if (LoginManager.getInstance().getLoginStatus() == 2) {
+        if (LoginManager.getInstance().getLoginState() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -231,15 +231,15 @@ public abstract class
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
-        LoginManager.getInstance().idle((byte) 2);
-        if (TextUtils.isEmpty(LoginManager.getInstance().getWeixinAppId(getApplicationContext()))) {
-            LoginManager.getInstance().setLoginErrorMsg("未绑定微信APPId");
+        LoginManager.getInstance().setLoginState((byte) 2);
+        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            LoginManager.getInstance().onLoginError("未绑定微信APPId");
             ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if (WxApiHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeixinAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().setLoginErrorMsg("登陆取消,没有微信");
+        if (WxApiHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            LoginManager.getInstance().onLoginError("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -252,7 +252,7 @@ public abstract class
         wxLoginButton.invalidate();
         // The button is hidden before authorize so it cannot be tapped again while login runs.
         wxLoginButton.setVisibility(View.GONE);
-        WxApiHelper.authorize(getApplicationContext(), LoginManager.getInstance().getWeixinAppId(getApplicationContext()));
+        WxApiHelper.authorize(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
         // An animator that is already running is kept, so its progress does not restart.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -260,8 +260,8 @@ public abstract class
     }
 
     public void showUserTip() {
-        TrackingConfig config = LoginManager.getInstance().getConfig();
-        if (config != null && config.isShowUserTip()) {
+        TrackingConfig config = LoginManager.getInstance().getAppInfo();
+        if (config != null && config.isDebugLog()) {
             String channelName = AdSdkUtils.getChannel();
             if (TextUtils.isEmpty(channelName)) {
                 return;
@@ -284,16 +284,16 @@ public abstract class
         // Registered only once, so repeated loads never add more login callbacks.
         if (resultCallback == null) {
             resultCallback = (loginResult) -> onSplashCallback(loginResult);
-            LoginManager.getInstance().setLoginResultCallback(resultCallback);
+            LoginManager.getInstance().addCallback(resultCallback);
         }
         // 首次加载时仅在非微信登录模式下检查登录，重试时总是重新检查
         if (!retryRequested && retryCount <= 0) {
-            if (!LoginManager.getInstance().isWxLogin()) {
-                LoginManager.getInstance().checkLogin(getApplication());
+            if (!LoginManager.getInstance().getAppInfo().hasLocation()) {
+                LoginManager.getInstance().initSdk(getApplication());
             }
         } else {
             retryRequested = false;
-            LoginManager.getInstance().checkLogin(getApplication());
+            LoginManager.getInstance().initSdk(getApplication());
         }
         onSplashReady();
     }
@@ -325,11 +325,11 @@ public abstract class
             } else {
                 prepareLoad();
             }
-            LoginManager.getInstance().afterLoginSuccess(getApplicationContext());
+            LoginManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (LoginManager.getInstance().isWxLogin()) {
+            if (LoginManager.getInstance().getAppInfo().hasLocation()) {
                 hideProgress();
-                if (3 == LoginManager.getInstance().getLoginStatus()) {
+                if (3 == LoginManager.getInstance().getLoginState()) {
                     showLoginFailure(); // 显示登录失败
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -418,7 +418,7 @@ public abstract class
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isWxLogin()) {
+                if (LoginManager.getInstance().getAppInfo().hasLocation()) {
                     // 微信登录模式下展示登录失败提示
                     showLoginFailure();
                     return;
@@ -452,7 +452,7 @@ public abstract class
     }
 
     private void showLoginFailure() {
-        if (3 != LoginManager.getInstance().getLoginStatus()) {
+        if (3 != LoginManager.getInstance().getLoginState()) {
             return;
         }
         //清场
@@ -492,7 +492,7 @@ public abstract class
         int value = (int) animation.getAnimatedValue();
         progressBar.setProgress(value);
         String displayText;
-        if (LoginManager.getInstance().isWxLogin()) {
+        if (LoginManager.getInstance().getAppInfo().hasLocation()) {
             displayText = String.format("微信登录中…%d%%", value);
         } else if (retryCount > 0) {
             // Tip formats from config may not match the arguments; any exception, including a null
