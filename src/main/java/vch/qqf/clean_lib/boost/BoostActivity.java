@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.pager.FeedAdView;
 
-import app.ads.AdCacheUtil;
+import app.ads.AdConfigHelper;
 
 import app.config.ConfigManager;
 
@@ -256,7 +256,7 @@ public class BoostActivity extends BaseActivity {
 
                 CleanConfig.getInstance().queryNativeAd(ok -> {
                     if (ok) {
-                        AdCacheUtil.showNativeFeedAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        AdConfigHelper.showNativeFeedAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
                 });
             }
@@ -445,7 +445,7 @@ public class BoostActivity extends BaseActivity {
      */
     private void showAdAfterCooldown(String adCode, boolean success) {
         if (success) {
-            AdCacheUtil.showNativeFeedAd(activityRef.get(), adCode);
+            AdConfigHelper.showNativeFeedAd(activityRef.get(), adCode);
         }
     }
 

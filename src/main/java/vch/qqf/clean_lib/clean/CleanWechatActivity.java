@@ -106,13 +106,13 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // when the splash reports back.
             SplashManager.getInstance().addCallback(new ActionCallback() {
                 @Override
-                public void onAction(int action) {
+                public void onAdFinished(int action) {
                     //有启屏，启屏返回后才开始倒计时
                     startCounter();
                 }
 
                 @Override
-                public void onResult(String slotId, String src, String id) {
+                public void onPopupResult(String slotId, String src, String id) {
                 }
             });
             SplashManager.startSplash(this, "cleaner_notifications_splash");

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.config3.AbTestConfig;
 import app.ad.AdRequestParams;
-import toast.ToastUtil;
+import app.ads.ToastUtil;
 import app.clean.settings.AppSettings;
 import app.clean.settings.ScanState;
 import app.device.AdSelector;

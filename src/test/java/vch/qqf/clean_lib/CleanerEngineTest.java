@@ -1,0 +1,130 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.callbacks2.DownloadListener2;
+import app.callbacks2.TaskCallback;
+import app.scan.VirusScanner;
+import app.uninstall.model.CleanItem;
+import app.uninstall.model.FileGroupItem;
+import app.usage.UsageStepCounter;
+
+/** The cleaner's engines on the Robolectric device's packages and files. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CleanerEngineTest {
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Installs a user app; a non-null signature is signed with those made-up bytes. */
+    static void install(String pkg, String signature) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.uid = 10100 + pkg.length();
+        if (signature != null) info.signatures = new Signature[]{new Signature(signature.getBytes())};
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    static File junk(String pkg, String name, int bytes) throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
+        dir.mkdirs();
+        File f = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[bytes]);
+        }
+        return f;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void virusScanFlagsAppsWhoseSignatureIsInTheEncryptedTable() throws Exception {
+        install("com.example.bad1", "made-up-signature-1");
+        install("com.example.bad2", "made-up-signature-3");
+        install("com.example.good", "some-other-signature");
+        AtomicReference<List<CleanItem>> danger = new AtomicReference<>();
+        long[] scanned = new long[1];
+        new VirusScanner().startScan(app(), (count, items) -> {
+            scanned[0] = count;
+            danger.set(items);
+        });
+        await(() -> danger.get() != null);
+        List<String> names = new ArrayList<>();
+        for (CleanItem item : danger.get()) names.add(item.getName());
+        assertEquals(3, scanned[0]);
+        assertTrue(names.contains("com.example.bad1") && names.contains("com.example.bad2"));
+        assertEquals(2, names.size());
+    }
+
+    @Test
+    public void junkScanFindsCacheFilesAndCleanDeletesThem() throws Exception {
+        install("com.example.notes", null);
+        install("com.example.player", null);
+        File a = junk("com.example.notes", "a.tmp", 3000);
+        File b = junk("com.example.player", "b.tmp", 5000);
+        File c = junk("com.example.player", "c.tmp", 1000);
+        UsageStepCounter disk = new UsageStepCounter();
+        assertTrue(disk.hasPermission(app()));
+        AtomicReference<List<FileGroupItem>> found = new AtomicReference<>();
+        disk.scanAll(app(), new DownloadListener2() {
+            @Override public void onTaskStart(FileGroupItem item) { }
+            @Override public void onFileWritten(FileGroupItem item, File file, long bytes) { }
+            @Override public void onTasksCompleted(List<FileGroupItem> items) { found.set(items); }
+        });
+        await(() -> found.get() != null);
+        long total = 0;
+        for (FileGroupItem g : found.get()) total += g.getTotalSize();
+        assertEquals(2, found.get().size());
+        assertEquals(9000, total);
+        boolean[] done = new boolean[1];
+        disk.clean(app(), found.get(), new TaskCallback() {
+            @Override public void onTaskDone(FileGroupItem item) { }
+            @Override public void done() { done[0] = true; }
+        });
+        await(() -> done[0]);
+        assertFalse(a.exists() || b.exists() || c.exists());
+    }
+
+    @Test
+    public void junkScanNeedsUsageAccessFromAndroid10() {
+        shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_IGNORED);
+        assertFalse(new UsageStepCounter().hasPermission(app()));
+    }
+}
