@@ -19,11 +19,11 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.base.core.widget.floating.FloatBallView;
+import app.pager.floating.FloatingWindowView;
 import app.init.LoginManager;
 import app.core.BaseApplication;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
 import app.ads.HelpNavigator;
 
 import app.ad.callback.AdPositionChecker;
@@ -53,7 +53,7 @@ public class FloatWindowManager implements FloatWindowApi {
     private WeakReference<Activity> activityRef;
     private WeakReference<Activity> feedbackActivityRef;
     private WeakReference<FrameLayout> containerRef;
-    private FloatBallView floatView;
+    private FloatingWindowView floatView;
 
 
     /**
@@ -368,10 +368,10 @@ public class FloatWindowManager implements FloatWindowApi {
             checkEnabled(0.2895508566973367);
             return;
         }
-        floatView = new FloatBallView(context);
+        floatView = new FloatingWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         // The 2 dp elevation keeps the ball drawn above the page's other content.
-        floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0f));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0f));
         addToContainer(floatView);
         getOffset(true);
         String msg = " add()>> 添加悬浮窗 " + floatView.getParent();
