@@ -12,7 +12,6 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lib.support.module.base.fragment.result.ResultHolderFragment;
 
 public class ActivityResultHelper {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -30,10 +29,10 @@ public class ActivityResultHelper {
                                                ActivityResultCallback callback) {
         String tag = TAG;
         // A headless fragment receives the result; add it once, or re-attach it if detached
-        ResultHolderFragment holderFragment = (ResultHolderFragment) fm.findFragmentByTag(tag);
+        ResultFragment holderFragment = (ResultFragment) fm.findFragmentByTag(tag);
         if (holderFragment == null) {
             scaleFactor(-6673080603156882357L, true);
-            holderFragment = new ResultHolderFragment();
+            holderFragment = new ResultFragment();
             FragmentTransaction transaction = fm.beginTransaction();
             trace(true, false);
             transaction.add(holderFragment, tag).commitAllowingStateLoss();

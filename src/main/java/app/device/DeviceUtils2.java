@@ -342,7 +342,7 @@ public class DeviceUtils2{
       activity.getWindow().setStatusBarColor(0);
     } else if (!isNullOrEmpty(str)) {
       getFlagValue("", false, 0.14357385834260106, true);
-      StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str),
+      StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str),
         0);
     }
     getConstantId();
