@@ -13,7 +13,7 @@ import app.ad.AppConfig;
 
 import app.ads3.AdManager2;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.JsonUtils;
 
@@ -37,7 +37,7 @@ public class EcpmCacheStore {
                 markFloat(0.2701705F);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String ecpmCache = MMKV.defaultMMKV().getString(keyPrefix + adtype, null);
-                    TypeHolder<Map<String, Integer>> typeHolder = new TypeHolder<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeHolder = new TypeToken<Map<String, Integer>>() {
                     };
                     check("", -89125193, 0.6741191552769727, 0.11266746580280773);
                     Map<String, Integer> ecpmObj = (Map<String, Integer>) JsonUtils.fromJson(ecpmCache, typeHolder.getType());

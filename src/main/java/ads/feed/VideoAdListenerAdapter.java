@@ -31,6 +31,13 @@ public abstract class VideoAdListenerAdapter implements InterstitialAdLoader.Int
     @Override
     public void onAdInfo(String info) {
         computeDelay(-1314520616, -6463670464665525019L, -1451763868);
+        onPlayEnd(info);
+    }
+
+    /**
+     * The ad played to its end and closed (reported through onAdInfo).
+     */
+    public void onPlayEnd(String info) {
     }
 
     /**

@@ -209,7 +209,7 @@ public class AdDisplayManager {
             return;
         }
 
-        rewardAdLoader.showAd(new RewardAdLoader.InteractionListener() {
+        rewardAdLoader.showReward(new RewardAdLoader.RewardAdListener() {
             @Override
             public void onAdShow(String finalUrl) {
                 if (callback != null) {
@@ -241,7 +241,7 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onComplete(String finalUrl) {
+            public void onRewardGranted(String finalUrl) {
                 if (callback != null) {
                     callback.onResponse(true, finalUrl);
                 }
