@@ -106,7 +106,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onPlayStart(String adCode) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(adCode);
                 cacheInfo.setShowAdType(4);
@@ -114,7 +114,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMsg) {
+            public void onFailure(int errorCode, String errorMsg) {
             }
 
             @Override
@@ -147,7 +147,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkUtils.getChannel())
                 .build();
-        InterstitialAdLoader loader = SdkEntry.getPayHandler().getInterstitialLoader(params, activity);
+        InterstitialAdLoader loader = SdkEntry.getPayHandler().createInterstitialVideoAd(params, activity);
         if (null == loader) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -170,7 +170,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdInfo(String adCode) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(5);
@@ -206,7 +206,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkUtils.getChannel())
                 .build();
-        FullScreenAdLoader loader = SdkEntry.getPayHandler().getFullScreenLoader(params, activity);
+        FullScreenAdLoader loader = SdkEntry.getPayHandler().createFullScreenVideoAd(params, activity);
 
         if (null == loader) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -242,7 +242,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onPlayStart(String adCode) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(4);
@@ -254,7 +254,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMsg) {
+            public void onFailure(int errorCode, String errorMsg) {
 
             }
 
@@ -341,7 +341,7 @@ public class AdWaterfallLoader implements FeedAdLoader {
     private void loadAdChain(final FeedAdListener listener, final boolean cache) {
         // 开始预加载
         startPreload();
-        AdStatsManager manager = SdkEntry.getPayHandler().getStatsManager(activity);
+        AdStatsManager manager = SdkEntry.getPayHandler().createAdStats(activity);
         EcpmResult fetchedPrimaryResult = manager.fetchStats(4, primaryAdCode);
         if (fetchedPrimaryResult.isSuccess()) {
             primaryResult = fetchedPrimaryResult;

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.DeviceUtils2;
-import util.JsonUtils;
+import app.device.JsonUtils;
 
 import app.ad.MemberInfo;
 import app.ad.UserInfoResponse;
@@ -91,7 +91,7 @@ public class UserRepo implements AccountManager {
     }
 
     @Override
-    public void bindAccount(String phone, String code) {
+    public void adapterAdv(String phone, String code) {
         if (listener != null) {
             listener.onEvent(phone, code);
         }

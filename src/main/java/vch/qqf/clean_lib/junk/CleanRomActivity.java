@@ -19,7 +19,7 @@ import app.format.FileUtils2;
 
 import app.clean.settings.AppSettings;
 
-import junk.JunkCleaner;
+import cleaner.JunkCleaner;
 
 import cache.CacheManager;
 
@@ -247,7 +247,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdFinish(boolean success, String message) {
+    public void onAdFinished(boolean success, String message) {
         // Every ad outcome, success or failure, goes on to the success page.
         showAd();
         constantDouble();
