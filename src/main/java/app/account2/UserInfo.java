@@ -1,34 +1,34 @@
 package app.account2;
 
-import app.annotation.AdSdkProvider;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields are mapped by their AdSdkProvider keys. The wechat and alipay fields mean bound only when
+ * Fields are mapped by their SerializedName keys. The wechat and alipay fields mean bound only when
  * they equal 1.
  */
 public class UserInfo {
 
-    @AdSdkProvider("id")
+    @SerializedName("id")
     public String userId;
-    @AdSdkProvider("name")
+    @SerializedName("name")
     public String name;
-    @AdSdkProvider("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @AdSdkProvider("icon")
+    @SerializedName("icon")
     public String icon;
-    @AdSdkProvider("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @AdSdkProvider("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @AdSdkProvider("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @AdSdkProvider("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @AdSdkProvider("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @AdSdkProvider("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @AdSdkProvider("time")
+    @SerializedName("time")
     public String timestamp;
 
     public boolean isWechatBound() {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.account.AccountFetcher;
+import sdk.payapi.PayService;
 import app.http.HttpRequest;
 import app.init.LoginManager;
 import app.platform.ToastUtil;
@@ -31,7 +31,7 @@ public class PayHandler implements RewardAdHost {
     }
 
     private void fetchPayAccount(Activity activity, String resVersion, int applicationType,
-                                 AccountFetcher.PayCallback callback) {
+                                 PayService.PayCallback callback) {
         switch (applicationType) {
             case 1:
                 String appId = LoginManager.getInstance().getAppId(activity);
@@ -116,25 +116,25 @@ public class PayHandler implements RewardAdHost {
         }
         PayManager.getInstance().launchPay(activity, channel, params, (payResult, code, data) -> {
             if (!payResult) {
-                if (TextUtils.equals(code, PayResultListener.WECHAT_NOT_INSTALLED)) {
+                if (TextUtils.equals(code, PayResultListener.key01)) {
                     data = "您尚未安装微信";
                 }
-                else if (TextUtils.equals(code, PayResultListener.WECHAT_APP_ID_UNBOUND)) {
+                else if (TextUtils.equals(code, PayResultListener.key02)) {
                     data = "请联系客服绑定微信APPId";
                 }
-                else if (TextUtils.equals(code, PayResultListener.WECHAT_REQUEST_FAILED)) {
+                else if (TextUtils.equals(code, PayResultListener.key03)) {
                     data = "请联系客服微信请求异常";
                 }
-                else if (TextUtils.equals(code, PayResultListener.CHANNEL_NOT_CONFIGURED)) {
+                else if (TextUtils.equals(code, PayResultListener.key04)) {
                     data = "请联系客服配置支付渠道";
                 }
-                else if (TextUtils.equals(code, PayResultListener.TOO_FREQUENT)) {
+                else if (TextUtils.equals(code, PayResultListener.key05)) {
                     data = "请勿频繁操作,请稍后再试";
                 }
-                else if (TextUtils.equals(code, PayResultListener.ALIPAY_NOT_INSTALLED)) {
+                else if (TextUtils.equals(code, PayResultListener.key06)) {
                     data = "您尚未安装支付宝";
                 }
-                else if (TextUtils.equals(code, PayResultListener.ALIPAY_REQUEST_FAILED)) {
+                else if (TextUtils.equals(code, PayResultListener.key07)) {
                     data = "请联系客服支付宝请求异常";
                 }
             }

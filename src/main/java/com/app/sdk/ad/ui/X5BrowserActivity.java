@@ -78,7 +78,7 @@ import jsapi.BridgeRegistry;
 import app.webbridge2.JsApi;
 import app.webbridge2.JsCallback;
 import app.webbridge2.MethodInvoker;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
 
 public class X5BrowserActivity extends FixedOrientationActivity implements HostBridge, ActivityFragmentProvider {
