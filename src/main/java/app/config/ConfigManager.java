@@ -316,6 +316,18 @@ public class ConfigManager {
         isTimingOk(5181538106322005705L, -265197799, 832962821);
     }
 
+    /**
+     * The unexpired config held in memory or on disk, or null; never starts a request.
+     */
+    public JSONObject getCached() {
+        return isConfigValid(cachedConfig) ? cachedConfig : loadFromCache();
+    }
+
+    public synchronized void clear() {
+        cachedConfig = null;
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
+    }
+
     public static void persistConfig(ConfigManager manager, JSONObject config) {
         manager.saveToCache(config);
     }

@@ -8,9 +8,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.config.TabConfig;
-import app.remote.ConfigCallback;
-import app.splash.SplashAdManager;
-import app.splash.SplashTimeout;
+import app.config.ConfigManager;
+import app.splash.SplashConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -46,7 +45,7 @@ public class SplashManager {
         }
 
         loading = true;
-        ConfigCallback.getInstance().fetch(data -> {
+        ConfigManager.getInstance().fetchConfig(data -> {
             // A missing or unparsable response falls back to a default TabConfig, so waiters still
             // get a config.
             config = data != null ? QfqStringUtil.fromJson(data.toString(), TabConfig.class) : null;
@@ -74,7 +73,7 @@ public class SplashManager {
 
     public static void clear() {
         config = null;
-        ConfigCallback.getInstance().clear();
+        ConfigManager.getInstance().clear();
     }
 
     public static String getAnchorLabel() {
@@ -90,7 +89,7 @@ public class SplashManager {
     private static synchronized TabConfig fetchConfig() {
         // A config whose expiry equals the current time counts as expired and is re-read.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject data = ConfigCallback.getInstance().getCached();
+            JSONObject data = ConfigManager.getInstance().getCached();
             config = data == null ? null : QfqStringUtil.fromJson(data.toString(), TabConfig.class);
         }
 
@@ -106,9 +105,9 @@ public class SplashManager {
             return;
         }
 
-        SplashTimeout splashTimeout = SplashAdManager.getInstance().getConfig();
+        SplashConfig splashTimeout = app.splash.SplashManager.getInstance().getConfig();
         if (splashTimeout == null) {
-            splashTimeout = new SplashTimeout();
+            splashTimeout = new SplashConfig();
         }
 
         // The splash2 time is scaled by 1000, e.g. 3 becomes 3000.

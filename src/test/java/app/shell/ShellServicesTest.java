@@ -2,6 +2,8 @@ package app.shell;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,12 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
@@ -29,7 +37,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
+import app.permission.PermissionDialog;
 import app.permission.PermissionUtils2;
+import app.ui.ByteStrings;
+import app.ui.SheetDialogFragment;
+import app.ui2.EditDialog;
+import app.ui2.LoadingDialog;
+import popup.PermissionPopup;
+import vch.qqf.walk.R;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +88,50 @@ public class ShellServicesTest {
             assertEquals("Walk.apk", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(9L, c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
         }
+    }
+
+    /** H6: the kit's dialogs open with their layouts, show what they were given and answer their buttons. */
+    @Test
+    public void dialogKitOpensAndAnswers() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        boolean[] positive = new boolean[1];
+        PermissionDialog dialog = new PermissionDialog(host).setTitle("存储权限").setContent("用于保存图片").setHint("以后再说");
+        dialog.setListener(v -> positive[0] = true).show();
+        assertEquals("存储权限", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("以后再说", dialog.negativeButton.getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.view_divider).getVisibility());
+        dialog.positiveButton.performClick();
+        assertTrue(positive[0]);
+        assertFalse(dialog.isShowing());
+
+        EditDialog edit = new EditDialog(host).setTitle("昵称");
+        edit.show();
+        ((EditText) edit.findViewById(R.id.et_content)).setText("  walker ");
+        assertEquals("walker", edit.getInputText());
+        assertEquals(View.GONE, edit.negativeButton.getVisibility());
+
+        LoadingDialog loading = new LoadingDialog(host);
+        loading.showWithTip("加载中");
+        assertEquals("加载中", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
+        loading.dismiss();
+        assertFalse(loading.isShowing());
+
+        Object[] opened = {"none"};
+        PermissionPopup popup = new PermissionPopup(host);
+        popup.setCallback(new popup.PermissionCallback() {
+            @Override public void onResult(Object o) { opened[0] = o; }
+            @Override public void dismiss() { }
+        });
+        popup.bindContent(host.getWindow().getDecorView(), "开启通知", "及时提醒", 0, "暂不", "开启");
+        assertTrue(popup.isShowing2());
+        assertEquals("开启通知", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
+        popup.findViewById(R.id.tv_open).performClick();
+        assertNull(opened[0]);
+        assertFalse(popup.isShowing2());
+
+        SheetDialogFragment sheet = new SheetDialogFragment();
+        sheet.show(host.getSupportFragmentManager(), "sheet");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.getDialog() instanceof ByteStrings);
     }
 }

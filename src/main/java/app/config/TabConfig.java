@@ -1,0 +1,38 @@
+package app.config;
+
+/**
+ * The app config's tab and splash settings, read with gson from the config JSON
+ * (Home/GetAppJsonConfig); expiredAt is the cache expiry in milliseconds.
+ */
+public class TabConfig {
+    private long expiredAt;
+    private int splash2Time;
+    private String userLabelAnchor;
+    private long tabClickInterval;
+    private boolean resNotice;
+    private boolean openCharacter;
+
+    public long getExpiredAt() {
+        return expiredAt;
+    }
+
+    public int getSplash2Time() {
+        return splash2Time;
+    }
+
+    public String getUserLabelAnchor() {
+        return userLabelAnchor;
+    }
+
+    public long getTabClickInterval() {
+        return tabClickInterval;
+    }
+
+    public boolean isResNotice() {
+        return resNotice;
+    }
+
+    public boolean isOpenCharacter() {
+        return openCharacter;
+    }
+}
