@@ -13,7 +13,7 @@ import ads.SdkEntry;
 /**
  * 工具类，缓存广告
  */
-public class AdConfigHelper {
+public class AdCacheUtil {
 
     /**
      * 日志标签
@@ -629,7 +629,7 @@ public class AdConfigHelper {
         // delay. The value is in milliseconds, since it is passed to postDelayed. It defaults to
         // 3000 and is shared by all callbacks.
         if (cacheTimeout >= 0) {
-            AdConfigHelper.cacheTimeout = cacheTimeout;
+            AdCacheUtil.cacheTimeout = cacheTimeout;
         }
     }
 
