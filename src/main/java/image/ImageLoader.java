@@ -11,6 +11,7 @@ import androidx.annotation.DrawableRes;
 public class ImageLoader {
     private final Context context;
     private int resId;
+    private android.graphics.drawable.Drawable drawable;
 
     private ImageLoader(Context context) {
         this.context = context;
@@ -25,7 +26,16 @@ public class ImageLoader {
         return this;
     }
 
+    public ImageLoader load(android.graphics.drawable.Drawable drawable) {
+        this.drawable = drawable;
+        return this;
+    }
+
     public void into(ImageView view) {
+        if (view != null && drawable != null) {
+            view.setImageDrawable(drawable);
+            return;
+        }
         if (context != null && view != null && resId != 0) {
             view.setImageDrawable(context.getResources().getDrawable(resId, context.getTheme()));
         }

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 import app.uninstall.model.CleanItem;
 
 import vch.qqf.clean_lib.R;

@@ -28,7 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import android.Manifest;
+
 import app.callbacks2.DownloadListener2;
+import app.clean.scan.ScanListener;
+import app.cleanup.boost.BoostFunction;
+import app.cleanup.boost.MemoryBooster;
 import app.callbacks2.TaskCallback;
 import app.scan.VirusScanner;
 import app.uninstall.model.CleanItem;
@@ -53,6 +58,14 @@ public class CleanerEngineTest {
         info.applicationInfo.uid = 10100 + pkg.length();
         if (signature != null) info.signatures = new Signature[]{new Signature(signature.getBytes())};
         shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /** A device with 4 GB of memory, 1 GB of it free. */
+    static void memory() {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        info.totalMem = 4L << 30;
+        info.availMem = 1L << 30;
+        shadowOf((android.app.ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
     static File junk(String pkg, String name, int bytes) throws Exception {
@@ -126,5 +139,30 @@ public class CleanerEngineTest {
         shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_IGNORED);
         assertFalse(new UsageStepCounter().hasPermission(app()));
+    }
+
+    @Test
+    public void cacheScanReadsPathDatabaseAndBoostDeletesWhatItFound() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        install("com.example.notes", null);
+        install("com.example.player", null);
+        File cache = junk("com.example.player", "v.tmp", 4096);
+        List<String> packages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        AtomicReference<Long> total = new AtomicReference<>();
+        MemoryBooster.getInstance().restart(app(), new ScanListener() {
+            @Override public void onItemProgress(int progress, String filePath, long size) { }
+            @Override public void onPackageProgress(String pkg, long size, boolean completed) { if (completed) packages.add(pkg); }
+            @Override public void onScanComplete(long sum) { total.set(sum); }
+        });
+        await(() -> total.get() != null);
+        // notes has only its filepath.db row (a path not on this device); player has its cache folder too
+        assertTrue(packages.contains("com.example.notes") && packages.contains("com.example.player"));
+        assertEquals(4096L, (long) total.get());
+        memory();
+        long[] freed = {-1};
+        new BoostFunction().clearCache(app(), MemoryBooster.getInstance().getPendingTasks(), size -> freed[0] = size);
+        await(() -> freed[0] >= 0);
+        assertEquals(4096, freed[0]);
+        assertFalse(cache.exists());
     }
 }
