@@ -26,6 +26,12 @@ import ads.StatusBarUtil;
 import analytics.config.ReadyListener;
 import analytics.config.TrackingConfig;
 
+import app.battery2.BatteryModule;
+import app.cleanup.boost.BoostFunction;
+import app.scan.VirusScanner;
+import app.usage.UsageStepCounter;
+import function.FunctionRegistry;
+
 import app.floatball.FloatTask;
 import app.floatball.FloatWindowManager;
 
@@ -163,6 +169,11 @@ public abstract class BaseApplication extends Application {
         }
         initSdkInfo();
         QfqService.getInstance().addService(new ByteStrings());
+        // the cleaner tools' functions (vch.qqf.clean_lib screens get them from FunctionRegistry)
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_DISK, new UsageStepCounter());
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_ANTIVIRUS, new VirusScanner());
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_BATTERY, new BatteryModule());
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_BOOST, new BoostFunction());
         checkFlag(0.42792088f, 0.23655218f, true);
     }
 

@@ -23,6 +23,12 @@ public class DisplayUtils {
         return (int) (dp * density + 0.5f);
     }
 
+    /** Height of the system status bar in px, 0 when the system names none. */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
     /**
      * 获取屏幕宽度
      *

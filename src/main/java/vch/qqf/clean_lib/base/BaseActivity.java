@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import app.format.GradientDrawables;
 
@@ -254,7 +254,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         if (topPadding == 0) {
             // If both status bar lookups yield 0, 20dp is used.
-            topPadding = ScreenUtils.dpToPx(this, 20.0F);
+            topPadding = DisplayUtils.dpToPx(this, 20.0F);
         }
 
         constantWeight(-979683008, true, "vtpcn");

@@ -27,7 +27,7 @@ import java.util.List;
 import app.device.AppExecutors;
 
 import app.ads.AdConfigHelper;
-import ads.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import app.callbacks2.DownloadListener2;
 import app.callbacks2.PermissionListener;

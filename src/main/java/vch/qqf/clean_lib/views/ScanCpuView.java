@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 
@@ -67,7 +67,7 @@ public class ScanCpuView extends View {
 
         totalWidth = getPaddingStart() + getPaddingEnd() + Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth());
         noOp(1735577234, true, -7497150769296209650L);
-        extraOffset = ScreenUtils.dpToPx(getContext(), 19.0F);
+        extraOffset = DisplayUtils.dpToPx(getContext(), 19.0F);
         totalHeight = (int) (getPaddingTop() + getPaddingBottom() + extraOffset + cpuBgBitmap.getHeight() + 1.5 * scanLineBitmap.getHeight());
         drawRect = new RectF();
         fixedDouble(755957224298706134L, -2092701476, false);

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
 import app.clean.settings.AppSettings;
 import app.clean.settings.ScanState;
 import app.config2.CleanConfig;
@@ -55,8 +55,8 @@ public abstract class SuccessActivity extends BaseActivity {
         trackStep(0.7158428f, false, -1128923785);
         // Pushes the title below the status bar. For example, a 24 px status bar at density 2
         // gives 24 + 16 = 40 px of top padding. Bottom padding is kept.
-        int statusHeight = ScreenUtils.getStatusBarHeight(this);
-        int topPadding = statusHeight + ScreenUtils.dpToPx(this, 8.0F);
+        int statusHeight = DisplayUtils.getStatusBarHeight(this);
+        int topPadding = statusHeight + DisplayUtils.dpToPx(this, 8.0F);
         titleWrap.setPadding(0, topPadding, 0, titleWrap.getPaddingBottom());
 
         successView = findViewById(R.id.success_view);
