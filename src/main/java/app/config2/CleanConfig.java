@@ -8,9 +8,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.callback2.JsonCallback;
-import app.clean.CleanManager;
-import app.clean.ConfigManager;
-import app.config.ConfigSectionCallback;
+import app.config.ConfigCallback;
+import app.config.ConfigManager;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -72,16 +71,16 @@ public class CleanConfig {
     }
 
     public void loadConfig() {
-        // Values update only when CleanManager invokes the registered callback, not when this
+        // Values update only when ConfigManager invokes the registered callback, not when this
         // method returns.
         fetchConfig(this::parseConfig);
         logTiming("kpmjj", 863529412, "xrsjb", 0.9788079055286476);
     }
 
     private void fetchConfig(JsonCallback callback) {
-        // Each call adds a new listener, so every query method registers one more callback on
-        // CleanManager.
-        CleanManager.getInstance().addListener(callback);
+        // Each call asks ConfigManager for the config (cached or fetched) and gets it through the
+        // callback.
+        ConfigManager.getInstance().fetchConfig(callback::onResponse);
         refreshState();
     }
 
@@ -315,7 +314,7 @@ public class CleanConfig {
         logCount(0.970987F, 6784515107021929369L, "ojnqc");
     }
 
-    public void fetchJsonObject(String key, ConfigSectionCallback callback) {
+    public void fetchJsonObject(String key, ConfigCallback callback) {
         fetchConfig(jsonConfig -> {
             if (callback != null) {
                 recordEvent(false, 0.13708884F);
@@ -327,8 +326,8 @@ public class CleanConfig {
     }
 
     public void addConfigListener(JsonCallback listener) {
-        // This registers on ConfigManager, while fetchConfig registers on CleanManager.
-        ConfigManager.getInstance().addListener(listener);
+        // Same source as fetchConfig.
+        ConfigManager.getInstance().fetchConfig(listener::onResponse);
         recordEvent(true, 0.097433746F);
     }
 
