@@ -51,6 +51,7 @@ public final class Backend {
     /** Every area's endpoints; one line each. */
     private static final Endpoints[] PARTS = {
             new CoreEndpoints(),
+            new AccountEndpoints(),
     };
 
     /** The setting the app's transport reads (app.netreport.UrlFilter.BACKEND_PROPERTY). */
