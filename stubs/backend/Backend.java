@@ -51,6 +51,7 @@ public final class Backend {
     /** Every area's endpoints; one line each. */
     private static final Endpoints[] PARTS = {
             new CoreEndpoints(),
+            new ShellEndpoints(),
     };
 
     /** The setting the app's transport reads (app.netreport.UrlFilter.BACKEND_PROPERTY). */
@@ -82,6 +83,13 @@ public final class Backend {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private final Map<String, java.util.function.Function<Request, byte[]>> downloads = new ConcurrentHashMap<>();
+
+    /** Answers a path with raw bytes (a file download) instead of the JSON envelope. */
+    public void routeBytes(String path, java.util.function.Function<Request, byte[]> body) {
+        downloads.put(path, body);
     }
 
     /** Answers requests whose path ends with the given one (the app's base URLs may add a prefix). */
@@ -126,6 +134,16 @@ public final class Backend {
                 }
             } else {
                 parseQuery(body, params);
+            }
+            java.util.function.Function<Request, byte[]> download = downloads.get(path);
+            if (download != null) {
+                byte[] file = download.apply(new Request(exchange.getRequestMethod(), path, params));
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
             }
             Handler handler = find(path);
             if (handler == null) {

@@ -52,7 +52,7 @@ public class CoreEndpoints implements Backend.Endpoints {
                 .put("openCharacter", false)
                 .put("showInteractionAfterSplash", false)
                 .put("shortcutId", "shortcut_commit_step")
-                .put("expiredAt", System.currentTimeMillis() / 1000 + 12 * 3600)));
+                .put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L)));
         backend.route("Home/SetMemberFlag", request -> {
             String key = request.params.optString("type") + ":" + request.params.optString("value");
             boolean first = memberFlags.putIfAbsent(key, "1") == null;

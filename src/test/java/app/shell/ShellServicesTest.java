@@ -32,12 +32,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
+import app.core.common.download.DownloadService;
 import app.permission.PermissionDialog;
+import backend.Backend;
 import app.permission.PermissionUtils2;
 import app.ui.ByteStrings;
 import app.ui.SheetDialogFragment;
@@ -133,5 +137,26 @@ public class ShellServicesTest {
         sheet.show(host.getSupportFragmentManager(), "sheet");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sheet.getDialog() instanceof ByteStrings);
+    }
+
+    /** H2: the service downloads the APK from the backend stand-in and opens the installer through the file provider. */
+    @Test
+    public void downloadServiceFetchesApkAndInstalls() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 50000, 50000);
+        String url = Backend.start().baseUrl() + "download/app.apk?size=100000";
+        Robolectric.buildService(DownloadService.class, new Intent().putExtra("appurl", url)).create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://vch.qqf.walk.component.fileprovider/daren/Walk.apk", install.getData().toString());
+        File apk = new File(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren"), "Walk.apk");
+        assertEquals(100000, apk.length());
     }
 }
