@@ -12,9 +12,18 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 
+import org.json.JSONObject;
+
+import ad.fullscreen.ReceiverCompat;
+import ad.fullscreen.TokenDialogHelper;
+import ads.DialogAdLoader;
+import ads.DialogController;
+import ads.SdkEntry;
 import app.ad.AdInfo2;
+import app.ad.reward.model.PopupAd;
 import app.ads3.AdManager2;
 import app.device.AdSelector;
+import codec.StringDecoder;
 
 /**
  * The ad SDK's facade for the app: the ids of this install and user, the network and status-bar state, and the
@@ -139,5 +148,43 @@ public final class AdSdkUtils {
     /** Sends a tracked click of an ad popup's button. */
     public static void trackEvent(String event) {
         SensorsTracker.trackEvent2(event, null);
+    }
+
+    /** The video dialog (coin pull or gift) that plays a video after its countdown. */
+    public static DialogController createRewardLoader() {
+        return new ReceiverCompat();
+    }
+
+    /** The reward popup that answers through the token bus. */
+    public static DialogAdLoader createAdLoader() {
+        return new TokenDialogHelper();
+    }
+
+    /** Opens the full-page ad of an ad code. */
+    public static void openAdPage(Activity activity, int mode, String code) {
+        SdkEntry.getAccount().showPolicy(activity, code);
+    }
+
+    /**
+     * Opens the reward popup described by the JSON (style 0 pack, 1 pack with three lines, else take-pack); the popup
+     * answers on the token bus under the token.
+     */
+    public static void launchAd(int style, String token, Activity activity, String json) {
+        if (activity == null) {
+            return;
+        }
+        PopupAd popup = new PopupAd();
+        try {
+            popup.jsonToObject(new JSONObject(json));
+        } catch (Exception e) {
+            return;
+        }
+        popup.fromUrl = token;
+        String screen = style == 0 ? "app.pack.popup.PackPopActivity"
+                : style == 1 ? "app.pack.popup.PackPop2Activity" : "app.pack.popup.TakePackPopActivity";
+        Intent intent = new Intent().setClassName(activity, screen);
+        // The extra the popup reads its PopupAd from.
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popup);
+        activity.startActivity(intent);
     }
 }

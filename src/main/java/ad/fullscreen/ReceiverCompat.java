@@ -31,7 +31,7 @@ public class ReceiverCompat implements DialogController {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceUtils2.isNetworkAvailable()) {
+        if (!analytics.AdSdkUtils.isNetworkAvailable()) {
             if (callback != null) {
                 callback.onDialogClose();
             }

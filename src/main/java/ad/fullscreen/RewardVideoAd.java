@@ -9,7 +9,6 @@ import java.util.Map;
 import ad.splash.AdModuleLoader;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
-import app.core.AppSession;
 import app.device.AdSelector;
 
 /**
@@ -53,7 +52,7 @@ public class RewardVideoAd extends FullScreenVideoAdAdapter implements ads.Inter
                 AdSelector.addFloatingView();
                 probeRate(true, 474527661);
                 Map<String, Object> adInfo = AdModuleLoader.getAdDetails(
-                        AppSession.getInstance().getContext(),
+                        app.ads3.AdManager2.getInstance().getContext(),
                         RewardVideoAd.this.report.getPlatform()
                 );
                 RewardVideoAd.this.report.collectInfo(adInfo);

@@ -717,7 +717,7 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onDialogButtonClick(String trackClick, String params) {
+            public void onResult(String trackClick, String params) {
 
                 AdSdkUtils.trackEvent(trackClick);
 
@@ -1163,7 +1163,7 @@ public class AdDisplayManager {
      */
     public static void preloadAd(Activity activity, String alias, boolean foreFetch) {
         // foreFetch is ignored; true is always passed.
-        SdkEntry.getAccount().preload(activity, alias, true);
+        SdkEntry.getAccount().showPrivacyDialog(activity, alias, true);
     }
 
     public static String getTag() {
