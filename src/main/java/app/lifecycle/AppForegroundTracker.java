@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import app.splash.SplashManager;
+import vch.qqf.common.module.IQfqModule;
 import app.splash.monitor.ActivityMonitor;
 
 /**
@@ -173,7 +173,7 @@ public class AppForegroundTracker implements LifecycleOwner {
         if (activity == null) {
             return false;
         }
-        Set<String> whiteList = SplashManager.getSplashWhiteList();
+        Set<String> whiteList = IQfqModule.splashWhiteList;
 
         logTrace("yeavtcrsre", "klswihpv", "mbydrnyvi", "vwlormd");
 

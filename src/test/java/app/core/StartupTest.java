@@ -1,0 +1,99 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.startup.InitializationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+
+import app.lifecycle.AppForegroundTracker;
+import app.module3.SlewingModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StartupTest {
+
+    /** A screen with the container the home pager gives its tab pages. */
+    public static class Host extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(vch.qqf.walk.R.id.fragment_container);
+            setContentView(container);
+        }
+    }
+
+    /** S4: the generated loader registers the annotated module; selecting it shows its page, deselecting hides it. */
+    @Test
+    public void moduleFromLoaderShowsAndHidesItsPage() {
+        HashMap<String, Class<? extends IQfqModule>> map = new HashMap<>();
+        new IQfqModuleLoader$$z_common_library().loadInto(map);
+        assertSame(SlewingModule.class, map.get("native_slewing"));
+
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_slewing");
+        IQfqModule module = new SlewingModule();
+        module.init(host, config);
+        assertTrue(module.isValid());
+        assertSame(config, module.getConfig());
+
+        module.attachFragment(host, true);
+        ShadowLooper.idleMainLooper();
+        Fragment page = module.getFragment();
+        assertTrue(page.isAdded());
+        assertTrue(page.isHidden());
+        assertFalse(module.isShowing());
+
+        module.onModuleSelected(host, true, false);
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.isHidden());
+        assertTrue(module.isShowing());
+        assertEquals(vch.qqf.walk.R.id.fragment_container, ((android.view.View) page.getView().getParent()).getId());
+
+        module.onModuleSelected(host, false, false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isHidden());
+    }
+
+    /** S5: the manifest's startup initializer starts the foreground tracker; it follows the app to the background. */
+    @Test
+    public void foregroundTrackerFollowsTheApp() {
+        Lifecycle lifecycle = AppForegroundTracker.getInstance().getLifecycle();
+        // the host starts the declared startup provider, as the platform does at process start
+        Robolectric.setupContentProvider(InitializationProvider.class, "vch.qqf.walk.androidx-startup");
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Lifecycle.State.RESUMED, lifecycle.getCurrentState());
+
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(AppForegroundTracker.DELAY_MS + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(Lifecycle.State.CREATED, lifecycle.getCurrentState());
+
+        controller.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Lifecycle.State.RESUMED, lifecycle.getCurrentState());
+    }
+}
