@@ -16,12 +16,12 @@ import java.util.List;
 import adloader.impl.ImageLoaderImpl;
 import app.init.LoginManager;
 import app.splash.PrivacyActivity;
-import app.splash.PrivacyInfo;
+import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
 import app.ads.AppUtils;
-import ads.ResultCallback;
-import ads.StatusBarUtil;
+import ads.SdkEntry;
+import app.ads.AdInitializer;
 
 import analytics.config.ReadyListener;
 import analytics.config.TrackingConfig;
@@ -32,7 +32,7 @@ import app.floatball.FloatWindowManager;
 import app.module.ModuleManager;
 import app.module.ViewSettings;
 
-import service.ByteStrings;
+import app.charge.ChargeHelper;
 
 import viewtag.ViewTagConfig;
 
@@ -44,6 +44,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
+    public static Context appContext;
     private TrackingConfig config;
 
     public final String tag;
@@ -74,11 +75,12 @@ public abstract class BaseApplication extends Application {
         ViewTagConfig.setTagId(R.id.glideTag);
         scaleFactor(0.9026628939414278);
         instance = this;
+        appContext = this;
         TrackingConfig config = getConfig();
         getMarker(true);
 
-        ResultCallback.init(getApplicationContext(), config.getInitArgument());
-        boolean privacyAgreed = PrivacyActivity.isAgreed(this);
+        SdkEntry.init(this, config.getTracker(this));
+        boolean privacyAgreed = PrivacyActivity.hasAcceptedPrivacy(this);
         if (AppUtils.isMainProcess(this)) {
             initService();
             checkFlag(0.08095378f, 0.82395613f, false);
@@ -92,7 +94,7 @@ public abstract class BaseApplication extends Application {
                 LoginManager.getInstance().initSdk(this);
             }
             if (privacyAgreed) {
-                StatusBarUtil.init(this);
+                AdInitializer.init(this);
             }
             checkFlag(0.25955057f, 0.22350442f, false);
             SplashManager.getInstance().initWithConfig(this, getPrivacyInfo());
@@ -145,12 +147,12 @@ public abstract class BaseApplication extends Application {
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         TrackingConfig config = getConfig();
-        qfqSdkInfo.setAppId(config.getAppId());
+        qfqSdkInfo.setAppId(config.getDeviceId());
         getMarker(false);
-        qfqSdkInfo.setAppName(config.getAppName());
-        qfqSdkInfo.setDebug(config.isDebug());
-        qfqSdkInfo.setLogEnabled(config.isLogEnabled());
-        qfqSdkInfo.setCustomConfig(config.getCustomConfig());
+        qfqSdkInfo.setAppName(config.getDeviceModel());
+        qfqSdkInfo.setDebug(config.isPolicyAccepted());
+        qfqSdkInfo.setLogEnabled(config.isTrackerReady());
+        qfqSdkInfo.setCustomConfig(config.getExtraParams());
 
         scaleFactor(0.07809821462856414);
         QfqService.getInstance().setSdkInfo(qfqSdkInfo);
@@ -162,7 +164,7 @@ public abstract class BaseApplication extends Application {
             return;
         }
         initSdkInfo();
-        QfqService.getInstance().addService(new ByteStrings());
+        QfqService.getInstance().addService(new ChargeHelper());
         checkFlag(0.42792088f, 0.23655218f, true);
     }
 
@@ -212,7 +214,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public PrivacyInfo getPrivacyInfo() {
+    public SplashConfig getPrivacyInfo() {
         return null;
     }
 

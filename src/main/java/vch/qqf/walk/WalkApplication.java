@@ -6,12 +6,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.AdRequest;
 
-import ads.RewardVideoLoader;
+import app.ads.RewardVideoLoader;
 
-import loader.TabConfigLoader;
 
-import sdk.platform.core.config.TabConfig;
-import sdk.platform.core.splash.SplashConfig;
+import app.config.TabConfig;
+import app.splash.SplashConfig;
 
 import app.settings.FlagConfig;
 
@@ -20,7 +19,7 @@ import support.FirstLaunch;
 import analytics.config.TrackingConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
-import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * app 的自定义 Application 类
@@ -39,7 +38,7 @@ public class WalkApplication extends CommonApplication {
         // The service is considered only when an ad is ready. The tab config arrives
         // asynchronously.
         if (RewardVideoLoader.isAdReady()) {
-            TabConfigLoader.load(tabConfig -> {
+            app.splash2.SplashManager.load(tabConfig -> {
                         this.startNotificationService(tabConfig);
                     }
             );
