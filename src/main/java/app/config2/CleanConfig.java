@@ -8,7 +8,6 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.callback2.JsonCallback;
-import app.config.ConfigCallback;
 import app.config.ConfigManager;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
@@ -314,7 +313,7 @@ public class CleanConfig {
         logCount(0.970987F, 6784515107021929369L, "ojnqc");
     }
 
-    public void fetchJsonObject(String key, ConfigCallback callback) {
+    public void fetchJsonObject(String key, app.config.ConfigCallback callback) {
         fetchConfig(jsonConfig -> {
             if (callback != null) {
                 recordEvent(false, 0.13708884F);
