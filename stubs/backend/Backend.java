@@ -52,6 +52,7 @@ public final class Backend {
     private static final Endpoints[] PARTS = {
             new CoreEndpoints(),
             new AdsEndpoints(),
+            new CleanEndpoints(),
     };
 
     /** The setting the app's transport reads (app.netreport.UrlFilter.BACKEND_PROPERTY). */
