@@ -209,7 +209,9 @@ public class WeightFragment extends Fragment {
 		MMKV.defaultMMKV().encode("M_WEIGHT:" + date, value);
 		// 更新 bmi
 		isDisabled();
-		updateBmi();
+		if (height > 0) {
+			updateBmi();
+		}
 		// 当天数量修改
 		histogramAdapter.updateCount(date, weight);
 	}

@@ -13,14 +13,13 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MusicFragment;
 
 /**
- * Summary, medal and trend use plain ids here. Music uses the "_v2" id, the reverse of
- * HealthModuleV2.
+ * Summary, medal, trend and music use plain ids here and "_v2" ids in HealthModuleV2.
  */
 @ModuleId(ids = {
         "native_health_summary",
         "native_health_medal",
         "native_health_trend",
-        "native_health_music_v2",
+        "native_health_music",
 })
 public class HealthModule extends QfqFragmentModule {
 
@@ -41,13 +40,13 @@ public class HealthModule extends QfqFragmentModule {
                 defaultDelay();
                 fragment = new SportTrendFragment();
                 break;
-            // Only the music case passes arguments: a true boolean keyed by MusicFragment's simple
-            // class name.
-            case "native_health_music_v2":
+            // The music page takes the plain layout: its V2 flag, keyed by MusicFragment's simple
+            // class name, is false.
+            case "native_health_music":
                 fragment = new MusicFragment();
                 Bundle bundle = new Bundle();
                 markStart();
-                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
+                bundle.putBoolean(MusicFragment.class.getSimpleName(), false);
                 fragment.setArguments(bundle);
                 break;
         }

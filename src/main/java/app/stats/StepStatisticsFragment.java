@@ -137,6 +137,7 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
     }
 
     public void loadWeek(String share_key) {
+        dayList.clear();
         Calendar calendar = Calendar.getInstance();
         isReady(1616311575764744265L, false);
         // Zeroing the time makes each one-day step back land on that day's midnight, so the

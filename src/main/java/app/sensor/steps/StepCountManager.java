@@ -13,11 +13,13 @@ import org.json.JSONObject;
 
 import app.account2.ApiUrls;
 import app.core.BaseApplication;
+import app.events.EventBusHelper;
 import app.http.HttpRequest;
 import app.support.DateUtils2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import step.StepEvent;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
 /**
@@ -240,6 +242,8 @@ public class StepCountManager {
         }
         // Stored per day so getStoredStepCount can read it back for currentDate.
         MMKV.defaultMMKV().encode("step_count:" + today, stepCountModel.stepCount);
+        // The service notification and the step web page hear of the new total through the bus.
+        EventBusHelper.getInstance().post(new StepEvent(today, stepCount));
     }
 
     /**

@@ -153,6 +153,7 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void handleShortcut(String shortcutId) {
         switch (shortcutId) {
+            case "shortcut_home_page":
             case "shortcut_commit_step":
                 WalkIntentRouter.getInstance().openWalkWeb(this);
                 break;

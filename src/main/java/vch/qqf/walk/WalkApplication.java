@@ -15,12 +15,12 @@ import sdk.platform.core.splash.SplashConfig;
 
 import app.settings.FlagConfig;
 
-import support.FirstLaunch;
+import app.support.FirstLaunch;
 
 import analytics.config.TrackingConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
-import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * app 的自定义 Application 类

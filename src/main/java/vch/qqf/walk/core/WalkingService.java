@@ -23,11 +23,11 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import compat.PermissionChecker;
+import app.ads.AppUtils;
 
 import device.DeviceStateUtil;
 
-import step.StepCounterManager;
+import app.sensor.steps.StepSensor;
 import step.StepListener;
 import app.events.EventBusHelper;
 import step.StepEvent;
@@ -84,10 +84,9 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
         trackEvent(7484925448995736057L);
-        if (PermissionChecker.isPermissionCheckNeeded()) {
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-                StepCounterManager.getInstance().register(this);
-            }
+        if (!AppUtils.isAndroidQPlus()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            StepSensor.getInstance().register(this);
         }
         // Registration happens on every create; onDestroy removes it.
         EventBusHelper.getInstance().register(this);
@@ -110,7 +109,7 @@ public class WalkingService extends Service implements StepListener {
         }
         buildTag(0.112332284f, 0.43270135f, -726924063);
         EventBusHelper.getInstance().unregister(this);
-        StepCounterManager.getInstance().unregister();
+        StepSensor.getInstance().unregister();
         // true also removes the notification posted through startForeground.
         stopForeground(true);
     }
@@ -118,7 +117,7 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         //使用stop方法关闭前台服务
-        if (STOP_ACTION.equals(intent.getAction())) {
+        if (intent != null && STOP_ACTION.equals(intent.getAction())) {
             //标记关闭通知
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION_KEY, false);
             trackEvent(3905851894948367436L);
@@ -142,6 +141,7 @@ public class WalkingService extends Service implements StepListener {
             spannableStringBuilder.append(String.valueOf(step),
                     new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append("步");
+            showStepNotification(spannableStringBuilder, "点击查看今日运动");
         } catch (Exception e) {
             e.printStackTrace();
             return;

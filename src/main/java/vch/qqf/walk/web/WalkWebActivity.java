@@ -6,16 +6,16 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import service.ServiceUtils;
+import app.support.FirstLaunch;
 
-import permission.PermissionUtils;
+import app.permission.PermissionUtils2;
 
-import step.StepCounterManager;
+import app.sensor.steps.StepSensor;
 import step.StepListener;
 import app.events.EventBusHelper;
 import step.StepEvent;
 
-import bridge.JsBridge;
+import app.web.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -50,8 +50,8 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         EventBusHelper.getInstance().register(this);
         // Step updates are requested only with activity-recognition permission; EventBus
         // registration happens regardless.
-        if (PermissionUtils.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            StepCounterManager.getInstance().register(this);
+        if (PermissionUtils2.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            StepSensor.getInstance().register(this);
         }
 
         measureDelay();
@@ -61,9 +61,9 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onDestroy() {
         // While WalkingService runs, the step counter stays registered so the service keeps
         // receiving steps; unregister() takes no listener and would stop it too.
-        if (!ServiceUtils.isServiceRunning(this, WalkingService.class.getName())) {
+        if (!FirstLaunch.isServiceRunning(this, WalkingService.class.getName())) {
             computeOffset(true, 0.3209157f, 180414825);
-            StepCounterManager.getInstance().unregister();
+            StepSensor.getInstance().unregister();
         }
         EventBusHelper.getInstance().unregister(this);
         super.onDestroy();
