@@ -42,7 +42,7 @@ import app.support.DateUtils2;
 import app.systembar.AsyncRunner;
 
 import app.ads.AppUtils;
-import app.ads.TimeRangeUtil;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -310,7 +310,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 		int totalCalory = 0;
 		int count = 0;
 		if (records != null && !records.isEmpty()) {
-			long[] range = TimeRangeUtil.getCurrentRange();
+			long[] range = DateUtils2.getTodayRange();
 			for (ExerciseRecord rec : records) {
 				// Only records whose createTime falls inside the current range, with both ends
 				// included, count toward calories and the exercise count.

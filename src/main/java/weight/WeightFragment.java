@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.support.TextStyler;
-import support.DateUtils2;
+import app.support.DateUtils2;
 
 import app.stats2.StatisticsAdapter;
 

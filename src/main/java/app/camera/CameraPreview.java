@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import util.ToastUtil;
+import app.ads.ToastUtil;
 
 import permission.PermissionRequester;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.ads.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import app.ui.list.BaseRecyclerAdapter;
 

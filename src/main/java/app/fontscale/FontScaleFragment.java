@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.DisplayUtils;
+import app.util2.DisplayUtils;
+import app.systembar.SystemBarHelper;
 
 import app.ui.list.BaseViewHolder2;
 
@@ -82,7 +83,7 @@ public class FontScaleFragment extends BaseFragment {
 
         // 修复状态栏，防止顶部与状态栏重叠
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
+        int statusBarHeight = SystemBarHelper.getStatusBarHeight(context);
         // For example, a 72px status bar plus 8dp at density 3 gives 72 + 24 = 96px of top
         // padding.
         int newPaddingTop = statusBarHeight + DisplayUtils.dpToPx(context, 8.0F);

@@ -23,7 +23,8 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads.AppUtils;
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
+import app.systembar.SystemBarHelper;
 import app.base.BaseFragment;
 import app.events.EventBusHelper;
 import app.events.EventSubscribe;
@@ -89,7 +90,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
             layoutParams = (ViewGroup.MarginLayoutParams) tvDate.getLayoutParams();
             describeHighLight = Color.parseColor("#D1495B");
         }
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = SystemBarHelper.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
         tvDate.setText(QfqStringUtil.format("%s %s", DateUtils2.formatNow("MM月dd日"), DateUtils2.getChineseWeekday()));
         String trendDescription = QfqStringUtil.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString spannableString = new SpannableString(trendDescription);

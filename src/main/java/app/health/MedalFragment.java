@@ -13,7 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
+import app.systembar.SystemBarHelper;
 import app.base.BaseFragment;
 import app.events.EventBusHelper;
 import app.events.EventSubscribe;
@@ -66,7 +67,7 @@ public class MedalFragment extends BaseFragment {
                 }
             });
         }
-        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = SystemBarHelper.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
         rv.setLayoutManager(layoutManager);
         rv.setHasFixedSize(true);
         rv.setAdapter(adapter);

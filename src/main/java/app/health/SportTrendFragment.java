@@ -22,7 +22,8 @@ import app.systembar.AsyncRunner;
 
 import app.tracking.EventMessage;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
+import app.systembar.SystemBarHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -65,7 +66,7 @@ public class SportTrendFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // The title clears the status bar with 8dp to spare. For example, a 72px bar at density 3
         // gives a margin of 72 + 24 = 96px.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = SystemBarHelper.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
         markFrame(0.521339F, 0.22077745F);
 
         tvAverageCal = (TextView) findViewById(R.id.tv_average_cal);

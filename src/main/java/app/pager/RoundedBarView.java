@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
 
 /**
  * Draws a white bar with a grey top line and a white circular bump centred on top, outlined in
@@ -45,14 +45,14 @@ public class RoundedBarView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        topOffset = ScreenUtils.dpToPx(context, 23);
+        topOffset = DisplayUtils.dpToPx(context, 23);
         // Half of 42dp plus 5dp; e.g. if dpToPx gives 84 for 42dp and 10 for 5dp, the radius is 42
         // + 10 = 52 px.
-        radius = ScreenUtils.dpToPx(context, 44 - 2) / 2 + ScreenUtils.dpToPx(context, 5);
+        radius = DisplayUtils.dpToPx(context, 44 - 2) / 2 + DisplayUtils.dpToPx(context, 5);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.ads.AdLoaderFactory;
+import app.ads.AppUtils;
 
 import app.support.DateUtils2;
 
@@ -64,7 +64,7 @@ public class StepStatisticsFragment extends Fragment implements StepCountListene
         if (context != null) {
             // The runtime check applies only on Android Q and later; older versions register
             // directly. A result other than 0 means the permission is not granted.
-            if (AdLoaderFactory.isAndroidQPlus() && ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {
+            if (AppUtils.isAndroidQPlus() && ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {
                 // The request code 123 must match the check in onRequestPermissionsResult.
                 if (needRequest) {
                     //请求权限

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
@@ -68,7 +68,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             // 1080px wide and density 3, 51dp is 153px, so (1080 − 153) / 3 = 309px.
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
             // 这里指定item在屏幕内能显示3个item
-            layoutParams.height = layoutParams.width = (ScreenUtils.getScreenWidth(itemView.getContext()) - ScreenUtils.dpToPx(itemView.getContext(), 51.0F)) / 3;
+            layoutParams.height = layoutParams.width = (DisplayUtils.getScreenWidth(itemView.getContext()) - DisplayUtils.dpToPx(itemView.getContext(), 51.0F)) / 3;
             itemRoot.setLayoutParams(layoutParams);
         } else if (type == 1) {
             selectedIcon.setSelected(habit.isFinished());

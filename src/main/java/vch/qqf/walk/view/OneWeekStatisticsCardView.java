@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.device.DimenUtils;
+import app.util2.DisplayUtils;
 import app.stats2.DayStat;
 
 import vch.qqf.walk.R;
@@ -63,7 +63,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DimenUtils.dpToPx(context, 8f));
+        setRadius(DisplayUtils.dpToPx(context, 8f));
         setElevation(0);
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

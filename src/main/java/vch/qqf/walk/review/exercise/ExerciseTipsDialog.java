@@ -20,11 +20,11 @@ import java.util.Locale;
 
 import app.pager.FeedAdView;
 
-import u12a1.u348c;
+import com.google.gson.reflect.TypeToken;
 
-import support.DateUtils2;
+import app.support.DateUtils2;
 
-import analytics.AdSdkUtils;
+import app.device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -72,7 +72,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bi) {
         super.onCreate(bi);
         logEvent("wqghmtxya", 0.86854845f);
-        AdSdkUtils.showDialog(this, false, "#E0000000", true);
+        DeviceUtils2.setStatusBarStyle(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         if (intent == null) {
@@ -174,7 +174,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
 
     private int countExerciseDays() {
         String dataString = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        u348c<List<ExerciseRecord>> token = new u348c<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> token = new TypeToken<List<ExerciseRecord>>() {
             public static long fixedLongToken(int intValue, float floatValue, String text) {
                 return -3045909915868693441L;
             }

@@ -11,10 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.ScreenUtils;
-import ads.ToastUtil;
+import app.util2.DisplayUtils;
+import app.systembar.SystemBarHelper;
+import app.ads.ToastUtil;
 
-import analytics.AdSdkUtils;
+import app.device.DeviceUtils2;
 
 import app.health.HealthManager;
 
@@ -46,7 +47,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle bi) {
         super.onCreate(bi);
         logIntEvent("jrk", 0.62812144f, 0.011775792613679892);
-        AdSdkUtils.showDialog(this, true, "#FFFFFF", false);
+        DeviceUtils2.setStatusBarStyle(this, true, "#FFFFFF", false);
         // The v2 layout changes which view gets the status bar margin and how the selected gender
         // is styled.
         isV2Layout = HealthManager.getInstance().isV2();
@@ -135,10 +136,10 @@ public class BodyInfoActivity extends FixedOrientationActivity {
         // Push the view below the status bar
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
         logIntEvent("whnreihjuc", 0.543749F, 0.004404000351596715);
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
+        int statusBarHeight = SystemBarHelper.getStatusBarHeight(this);
         // The margin is changed in onCreate, before the first layout pass, so no explicit relayout
         // is requested.
-        params.topMargin = statusBarHeight + ScreenUtils.dpToPx(this, 8.0F);
+        params.topMargin = statusBarHeight + DisplayUtils.dpToPx(this, 8.0F);
         // One filter is shared by both fields. Three characters allow up to 999, which covers both
         // upper limits checked in saveBodyInfo.
         InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(3);

@@ -14,8 +14,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.ScreenUtils;
-import ui.ToastUtil;
+import app.util2.DisplayUtils;
+import app.systembar.SystemBarHelper;
+import app.ads.ToastUtil;
 
 import app.base.BaseFragment;
 
@@ -108,7 +109,7 @@ public class MusicFragment extends BaseFragment {
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Pushes the title below the status bar plus 8dp.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = SystemBarHelper.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
 
         if (useV2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;

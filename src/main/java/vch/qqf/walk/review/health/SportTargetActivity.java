@@ -10,9 +10,10 @@ import app.health.HealthManager;
 
 import app.sensor.steps.StepCountManager;
 
-import analytics.AdSdkUtils;
+import app.device.DeviceUtils2;
 
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
+import app.systembar.SystemBarHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
@@ -34,7 +35,7 @@ public class SportTargetActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSdkUtils.showDialog(this, true, "#FFFFFF", false);
+        DeviceUtils2.setStatusBarStyle(this, true, "#FFFFFF", false);
 
         useV2Layout = HealthManager.getInstance().isV2();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
@@ -68,8 +69,8 @@ public class SportTargetActivity extends FixedOrientationActivity {
         } else {
             layoutParams = (ViewGroup.MarginLayoutParams) doneButton.getLayoutParams();
         }
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this)
-                + ScreenUtils.dpToPx(this, 8.0F);
+        layoutParams.topMargin = SystemBarHelper.getStatusBarHeight(this)
+                + DisplayUtils.dpToPx(this, 8.0F);
     }
 
     private void bindClickListeners() {

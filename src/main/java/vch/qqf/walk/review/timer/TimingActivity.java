@@ -18,14 +18,15 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.AdSdkUtils;
+import app.device.DeviceUtils2;
 import app.systembar.AsyncRunner;
 import app.sdk.core.ad.ui.base.FixedOrientationActivity;
-import dates.DateUtils2;
-import json.TypeHolder;
+import app.support.DateUtils2;
+import com.google.gson.reflect.TypeToken;
 import app.timer.TimerRecordAdapter;
-import app.ads.ScreenUtils;
-import uitools.ToastUtil;
+import app.util2.DisplayUtils;
+import app.systembar.SystemBarHelper;
+import app.ads.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,7 +68,7 @@ public class TimingActivity extends FixedOrientationActivity {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
         // The empty anonymous subclass keeps the ArrayList<TimerInfo> type argument available at
         // runtime despite erasure.
-        TypeHolder<ArrayList<TimerInfo>> typeToken = new TypeHolder<ArrayList<TimerInfo>>() {
+        TypeToken<ArrayList<TimerInfo>> typeToken = new TypeToken<ArrayList<TimerInfo>>() {
         };
 
         List<TimerInfo> data = QfqStringUtil.fromJson(json, typeToken.getType());
@@ -110,7 +111,7 @@ public class TimingActivity extends FixedOrientationActivity {
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         // Pushes the back button below the status bar, with 20dp extra space.
-        params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 20.0F);
+        params.topMargin = SystemBarHelper.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 20.0F);
         backButton.setLayoutParams(params);
 
         // Callers must put a TimerInfo under the key "TimingActivity"; the next line dereferences
@@ -150,7 +151,7 @@ public class TimingActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdSdkUtils.showDialog(this, true, "#FFFFFF", true);
+        DeviceUtils2.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
 
         // Views must exist before initData, which uses backButton, typeIcon and recordAdapter.
