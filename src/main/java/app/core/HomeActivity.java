@@ -37,31 +37,30 @@ import app.core.reward.RewardDialogHelper;
 import app.pager.ModulePagerView;
 import app.checkin.VideoRewardActivity;
 import app.checkin.CheckInActivity;
-import app.core.config.TabConfig;
-import app.stats.state.SplashActivity;
-import app.core.splash.SplashManager;
+import app.config.TabConfig;
+import app.splash.ui.SplashActivity;
+import app.splash.SplashManager;
 import app.core.ads.AdDisplayManager;
 import app.model.install.UsageReport;
 import app.model.install.InstalledApp;
-import app.core.model.OrderState;
+import app.account.CheckinConfig;
 import app.init.LoginManager;
 
 import app.device.ReceiverUtils;
+import app.device.DeviceUtils2;
 
-import ads.ToastUtil;
+import app.ads.ToastUtil;
 import app.ads.HelpNavigator;
-import app.ads.ApkInstaller;
 import app.ads.AppUtils;
-import app.ads.AdFacade;
-import app.ads.AdCacheUtil;
+import app.ads.RewardVideoLoader;
+import app.ads.AdConfigHelper;
 import app.ads.ScreenStatusChecker;
 
 import download.DownloadInfo;
 
-import launch.LaunchConfig;
 
 import app.account2.ApiUrls;
-import account.AccountManager;
+import app.account2.AccountManager;
 
 import analytics.config.ResultCallback;
 
@@ -69,7 +68,7 @@ import ads.SdkEntry;
 
 import analytics.AdSdkUtils;
 
-import action.ActionCallback;
+import callback.ActionCallback;
 
 import event.AdEventHandler;
 
@@ -260,7 +259,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
     @Override
     public void onPopupResult(String broadcast, String tips, String tipsNew) {
         splashDone = true;
-        if ("splash".equals(LaunchConfig.getAnchorLabel())) {
+        if ("splash".equals(app.splash2.SplashManager.getAnchorLabel())) {
             setMemberFlag(tips, tipsNew);
         }
         showHome();
@@ -353,8 +352,8 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
 
     public void onTabSwitched(int index) {
         KeyboardUtils.hideSoftInput(activityRef.get());
-        if (AdFacade.isAdReady()) {
-            LaunchConfig.load(config -> handleTabConfig(config));
+        if (RewardVideoLoader.isAdReady()) {
+            app.splash2.SplashManager.load(config -> handleTabConfig(config));
         }
     }
 
@@ -370,7 +369,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         if (shouldRunAppInit()) {
             AccountManager.getInstance().login(activityRef.get());
         }
-        AdEventHandler.getInstance().showSplash(activityRef.get(), false);
+        AdEventHandler.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     public boolean shouldRunAppInit() {
@@ -390,8 +389,8 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
     }
 
     public void refreshStats() {
-        SplashManager.getInstance().register(activityRef.get());
-        SplashManager.show(activityRef.get());
+        SplashManager.getInstance().addCallback(activityRef.get());
+        SplashManager.start(activityRef.get());
     }
 
     /**
@@ -476,7 +475,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
                     // shift indexes it has not yet visited.
                     for (int i = list.size() - 1; i >= 0; i--) {
                         InstalledApp item = list.get(i);
-                        if (ApkInstaller.isPackageInstalled(getApplicationContext(), item.Package)) {
+                        if (DeviceUtils2.isPackageInstalled(getApplicationContext(), item.Package)) {
                             list.remove(i);
                         }
                     }
@@ -528,7 +527,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
                         // stops at the first uninstalled package, so one report is made per run.
                         while (iter.hasNext() && !hasActivated) {
                             InstalledApp app = iter.next();
-                            boolean hasInstall = ApkInstaller.isPackageInstalled(getApplicationContext(), app.Package);
+                            boolean hasInstall = DeviceUtils2.isPackageInstalled(getApplicationContext(), app.Package);
                             if (!hasInstall) {
                                 DownloadInfo info = new DownloadInfo();
                                 info.name = app.Name;
@@ -770,7 +769,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
      * isNoVideo4NewCommer. A null state still plays the reward video.
      */
     private void grantNewcomerReward(float rewardCount, final String unit) {
-        OrderState orderState = AccountManager.getInstance().getOrderState().getValue();
+        CheckinConfig orderState = AccountManager.getInstance().getOrderState().getValue();
         boolean noVideo = orderState != null && orderState.isNoVideo4NewCommer();
         if (!noVideo) {
             boolean isShowFullScreenVideo = false;
@@ -791,14 +790,14 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
                         AccountManager.getInstance().isMember.setValue(true);
                     }
 
-                    if ("npVideo".equals(LaunchConfig.getAnchorLabel())) {
+                    if ("npVideo".equals(app.splash2.SplashManager.getAnchorLabel())) {
                         setMemberFlag(errorMsg, videoTag);
                     }
                 }
                 @Override
                 public void onVideoShow(String variant) {
                     videoTag = variant;
-                    AdCacheUtil.showFeedAd(activityRef.get(), "np_award_feed");
+                    AdConfigHelper.showFeedAd(activityRef.get(), "np_award_feed");
                 }
             });
         } else {

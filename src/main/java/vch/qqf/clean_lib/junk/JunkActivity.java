@@ -26,8 +26,8 @@ import java.util.List;
 
 import app.device.AppExecutors;
 
-import app.ads.AdCacheUtil;
-import ads.DisplayUtils;
+import app.ads.AdConfigHelper;
+import app.util2.DisplayUtils;
 
 import app.callbacks2.DownloadListener2;
 import app.callbacks2.PermissionListener;
@@ -174,7 +174,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onRomFeedCallback(boolean suc) {
         if (suc) {
-            AdCacheUtil.showNativeFeedAd(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdConfigHelper.showNativeFeedAd(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -459,8 +459,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void showFeedIfNeeded(Activity activity) {
         // Shows the feed only in group A and only when none is cached for this slot.
-        if (AbTestConfig.getInstance().isGroupAEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
-            AdCacheUtil.showFeedAd(activity, "cleaner_duringrom_feed");
+        if (AbTestConfig.getInstance().isGroupAEnabled() && !AdConfigHelper.isFeedCached(activity, "cleaner_duringrom_feed")) {
+            AdConfigHelper.showFeedAd(activity, "cleaner_duringrom_feed");
         }
     }
 
