@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.device.JsonUtils;
 
 
 import app.wxapi.PlatformInfo;
