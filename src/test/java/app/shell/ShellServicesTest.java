@@ -35,7 +35,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import app.provider.AppFileProvider;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -84,6 +87,12 @@ public class ShellServicesTest {
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write("apk-bytes".getBytes(StandardCharsets.UTF_8));
         }
+        // FileProvider caches its roots per authority for the process; each Robolectric test has other temp dirs
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Robolectric.buildContentProvider(AppFileProvider.class)
+                .create(app.getPackageManager().resolveContentProvider("vch.qqf.walk.component.fileprovider", 0));
         Uri uri = FileProvider.getUriForFile(app, "vch.qqf.walk.component.fileprovider", apk);
         assertEquals("content://vch.qqf.walk.component.fileprovider/daren/Walk.apk", uri.toString());
         assertEquals("application/vnd.android.package-archive", app.getContentResolver().getType(uri));
