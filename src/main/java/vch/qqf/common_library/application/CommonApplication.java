@@ -7,22 +7,18 @@ import androidx.startup.AppInitializer;
 import com.tencent.mmkv.MMKV;
 
 import analytics.config.TrackingConfig;
-import app.battery2.BatteryModule;
 import app.core.BaseApplication;
 import app.floatball.FloatTask;
 import app.init.LoginManager;
 import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleInitializer;
-import app.scan.VirusScanner;
 import app.settings.FlagConfig;
 import app.settings.FlagHolder;
 import app.splash.SplashConfig;
-import app.usage.UsageStepCounter;
-import function.FunctionRegistry;
 
 /**
- * The app's Application over BaseApplication: the store, the flags, the lifecycle tracker and the cleaner functions
- * come up first; the app gives its tracking, splash and flag configs and hears when start-up is ready.
+ * The app's Application over BaseApplication: the store, the flags and the lifecycle tracker come up first;
+ * the app gives its tracking, splash and flag configs and hears when start-up is ready.
  */
 public abstract class CommonApplication extends BaseApplication {
 
@@ -46,9 +42,6 @@ public abstract class CommonApplication extends BaseApplication {
             }
         });
         AppInitializer.getInstance(this).initializeComponent(LifecycleInitializer.class);
-        FunctionRegistry.register(FunctionRegistry.FUNCTION_ANTIVIRUS, new VirusScanner());
-        FunctionRegistry.register(FunctionRegistry.FUNCTION_BATTERY, new BatteryModule());
-        FunctionRegistry.register(FunctionRegistry.FUNCTION_DISK, new UsageStepCounter());
         super.onCreate();
         LoginManager.getInstance().addCallback(this::onAppReady);
     }
