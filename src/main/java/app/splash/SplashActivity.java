@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.R;
 
-import util.PopDialog;
+import app.ads.StatusBarUtils;
 
 import annotation.ToastUtil;
 
@@ -35,7 +35,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @ToastUtil Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        PopDialog.setTransparentStatusBar(this);
+        StatusBarUtils.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         // 去除背景页的标题
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -27,11 +27,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.splash.base.BaseSplashActivity;
 import app.init.LoginManager;
 
 import app.ads.ActivityLauncher;
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 import app.ads.AppUtils;
 
 import app.lifecycle.AppForegroundTracker;
@@ -96,7 +95,7 @@ public class SplashManager {
 
     // 注册生命周期监听器
     private void registerLifecycleObserver(Application application, boolean alreadyLogin) {
-        if (alreadyLogin && AdFacade.isAdReady()) {
+        if (alreadyLogin && RewardVideoLoader.isAdReady()) {
             AppForegroundTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -108,7 +107,7 @@ public class SplashManager {
                     String log = "onForeground>>> " + loading;
 
                     // 在后台停留超时后回到前台，重新展示开屏
-                    if (LoginManager.getInstance().isLoggedIn() && isTimedOut() && !loading && !BaseSplashActivity.activityAlive) {
+                    if (LoginManager.getInstance().isLoggedIn() && isTimedOut() && !loading && !app.splash.ui.SplashActivity.activityAlive) {
                         // 标记为应该展示
                         shown = true;
                         startSplash(application, getBackgroundSplashCode());

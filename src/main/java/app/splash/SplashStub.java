@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.base.BaseSplashActivity;
+import app.splash.ui.SplashActivity;
 
 import annotation.ToastUtil;
 
 /**
  * 开屏代码占用
  */
-public class SplashStub extends BaseSplashActivity {
+public class SplashStub extends SplashActivity {
     @Override
     public void onCreate(@Nullable @ToastUtil Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.R;
 import callback.ActionCallback;
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 import app.ads.AdInitializer;
 import app.ads.StatusBarUtils;
 import app.ads.ToastUtil;
@@ -33,7 +33,6 @@ import app.init.LoginManager;
 import vch.qqf.common.ad.AdManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.splash.SplashLauncher;
 import app.splash.SplashManager;
 import app.wechat.WxApiHelper;
 
@@ -268,7 +267,7 @@ public abstract class
             }
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format("【%s + %d】", channelName, AdFacade.getAdCount()));
+            tvUser.setText(QfqStringUtil.format("【%s + %d】", channelName, RewardVideoLoader.getAdCount()));
             // The channel and ad count tip stays visible for 500 ms.
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
@@ -361,7 +360,7 @@ public abstract class
                 String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 // A bottom padding of 0 means prepareLoad or the adBlock setting removed it; the
                 // launcher receives that as a flag.
-                SplashLauncher.startSplash(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
+                app.splash.SplashActivity.startSplash(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
             @Override
             public void onClose() {

@@ -22,7 +22,7 @@ import account.AccountInfo;
 import app.ads.AppUtils;
 import ads.Callback2;
 import app.ads.HelpNavigator;
-import ads.RewardVideoLoader;
+import app.ads.RewardVideoLoader;
 
 import callback.ActionCallback;
 
@@ -36,22 +36,21 @@ import app.lifecycle.AppForegroundTracker;
 
 import app.health.HealthManager;
 
-import loader.TabConfigLoader;
 
 import app.account2.UserViewModel;
 
 import permissions.PermissionRequester;
 
-import remote.ConfigCallback;
+import app.config.ConfigManager;
 
 import app.event.RewardManager;
 
 import router.PopDialog;
 import app.walk.WalkIntentRouter;
 
-import sdk.platform.core.config.TabConfig;
+import app.config.TabConfig;
 import sdk.platform.core.permission.MenuItem;
-import sdk.platform.core.splash.SplashManager;
+import app.splash.SplashManager;
 
 import app.sensor.steps.StepCountListener;
 import app.sensor.steps.StepCountManager;
@@ -230,15 +229,15 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void openBodyInfoIfNeeded() {
-        if (modulePager == null) {
+        if (pageView == null) {
             return;
         }
 
-        int size = modulePager.getPageSize();
+        int size = pageView.getPageSize();
 
         // 遍历所有页面
         for (int i = 0; i < size; i++) {
-            IQfqModule module = modulePager.getModuleAt(i);
+            IQfqModule module = pageView.getModuleAt(i);
 
             // 获取当前页面id
             QfqModuleConfig config = module.getConfig();
@@ -341,15 +340,15 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void subscribeFirstAward() {
         // Each REQUEST_IS_FIRST_AWARD notification reloads the tab config.
-        RewardManager.registerListener("REQUEST_IS_FIRST_AWARD", o -> TabConfigLoader.load(tabConfig -> {
+        RewardManager.registerListener("REQUEST_IS_FIRST_AWARD", o -> app.splash2.SplashManager.load(tabConfig -> {
             this.handleConfigLoaded(tabConfig);
         }));
     }
 
     private void onOfflineClockClick(View view) {
         // The script runs against the page currently shown.
-        int index = modulePager.getCurPageIndex();
-        IQfqModule qfqModule = modulePager.getModuleAt(index);
+        int index = pageView.getCurPageIndex();
+        IQfqModule qfqModule = pageView.getModuleAt(index);
         String url = qfqModule.getConfig().getUrl();
         evaluateScript(url, "DRQFQ.offlineClock()");
     }
@@ -375,11 +374,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void showStepRewardDialog() {
-        if (modulePager == null) {
+        if (pageView == null) {
             return;
         }
         // The dialog appears only on the first page, and only when both flags hold.
-        if (modulePager.getCurPageIndex() > 0) {
+        if (pageView.getCurPageIndex() > 0) {
             return;
         }
 
@@ -398,7 +397,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerShortcutListener() {
-        ConfigCallback.getInstance().observe(object -> publishShortcuts(object));
+        ConfigManager.getInstance().fetchConfig(object -> publishShortcuts(object));
     }
 
     /**

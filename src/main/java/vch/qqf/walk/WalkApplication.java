@@ -14,7 +14,7 @@ import app.splash.SplashConfig;
 
 import app.settings.FlagConfig;
 
-import support.FirstLaunch;
+import app.support.FirstLaunch;
 
 import analytics.config.TrackingConfig;
 
