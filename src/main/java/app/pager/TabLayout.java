@@ -28,8 +28,8 @@ import java.util.Map;
 
 import app.core.R;
 
-import app.ads.ScreenUtils;
-import app.ads.AdFacade;
+import app.util2.DisplayUtils;
+import app.ads.RewardVideoLoader;
 
 import app.module.ModuleManager;
 import app.module.ViewSettings;
@@ -151,7 +151,7 @@ public class TabLayout extends LinearLayout {
             if (curPosition == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdFacade.isAdReady()) {
+                if (RewardVideoLoader.isAdReady()) {
                     module.statistics(false);
                 }
             }
@@ -170,9 +170,9 @@ public class TabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (darkMode) {
-            tabHeight = ScreenUtils.dpToPx(getContext(), 72.0F);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72.0F);
         } else {
-            tabHeight = ScreenUtils.dpToPx(getContext(), 49.0F);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49.0F);
         }
     }
 
@@ -245,16 +245,16 @@ public class TabLayout extends LinearLayout {
         if(!clipChildren){ // 不裁切模式下调整各个 tab 的尺寸
             ViewGroup.LayoutParams lp = holder.root.getLayoutParams();
             if(module.isShowing()){
-                lp.height = ScreenUtils.dpToPx(getContext(), 66.0F);
+                lp.height = DisplayUtils.dpToPx(getContext(), 66.0F);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48.0F));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 44.0F));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48.0F));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44.0F));
                 }
             }else {
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int iconSize = ScreenUtils.dpToPx(getContext(), 32.0F);
+                int iconSize = DisplayUtils.dpToPx(getContext(), 32.0F);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), iconSize);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), iconSize);
@@ -411,7 +411,7 @@ public class TabLayout extends LinearLayout {
             return;
         }
 
-        boolean loadSuc = AdFacade.isAdReady();
+        boolean loadSuc = RewardVideoLoader.isAdReady();
         // Action 1 only notifies the module. curPosition and highlighting stay unchanged, so
         // re-tapping works every time.
         if (1 == config.getAction()) {
