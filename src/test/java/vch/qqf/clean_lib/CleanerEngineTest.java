@@ -30,7 +30,13 @@ import org.robolectric.annotation.Config;
 
 import android.Manifest;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import java.time.Duration;
+
 import app.callbacks2.DownloadListener2;
+import app.clean.CleanManager;
 import app.clean.scan.ScanListener;
 import app.cleanup.boost.BoostFunction;
 import app.cleanup.boost.MemoryBooster;
@@ -164,5 +170,48 @@ public class CleanerEngineTest {
         await(() -> freed[0] >= 0);
         assertEquals(4096, freed[0]);
         assertFalse(cache.exists());
+    }
+
+    static String ramClean() throws InterruptedException {
+        AtomicReference<String> result = new AtomicReference<>();
+        new CleanManager(app()).cleanAll((message, freedMb) -> result.set(message + freedMb));
+        for (int i = 0; i < 50 && result.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return result.get();
+    }
+
+    @Test
+    public void ramCleanKillsTheRecentlyUsedAppsAndReportsTheMemoryGained() throws Exception {
+        memory();
+        // nothing used lately: nothing to clean (a null list used to throw here)
+        assertEquals("没有可清理的应用-1", ramClean());
+        android.app.usage.UsageStatsManager usm = (android.app.usage.UsageStatsManager) app().getSystemService(Context.USAGE_STATS_SERVICE);
+        long now = System.currentTimeMillis();
+        for (String pkg : new String[]{"com.example.notes", "com.example.player"}) {
+            shadowOf(usm).addUsageStats(android.app.usage.UsageStatsManager.INTERVAL_BEST,
+                    org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                            .setFirstTimeStamp(now - 10000).setLastTimeStamp(now).build());
+        }
+        assertEquals("清理成功0", ramClean());
+        android.app.ActivityManager am = (android.app.ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE);
+        assertTrue(shadowOf(am).getBackgroundPackage().startsWith("com.example."));
+    }
+
+    @Test
+    public void virusPageUninstallFiresTheSystemUninstallAndReportsRemoval() {
+        install("com.example.bad1", "made-up-signature-1");
+        Boolean[] removed = {null};
+        new VirusScanner().openUninstall(app(), "com.example.bad1", ok -> removed[0] = ok);
+        Intent start = shadowOf(app()).getNextStartedActivity();
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(
+                vip.lib.common.activity.QfqUninstallAppActivity.class, start).setup().get();
+        Intent delete = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals(Uri.parse("package:com.example.bad1"), delete.getData());
+        shadowOf(app().getPackageManager()).removePackage("com.example.bad1");
+        shadowOf(screen).receiveResult(delete, android.app.Activity.RESULT_OK, null);
+        assertEquals(Boolean.TRUE, removed[0]);
     }
 }
