@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.core.ads.AdDisplayManager;
 
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 
 import app.config2.CleanConfig;
 
@@ -324,7 +324,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (aBoolean) {
             // activityRef.get() can return null once the activity has been collected. It is passed
             // on unchecked.
-            AdConfigHelper.showNativeFeedAd(activityRef.get(), getAdSlotId());
+            AdCacheUtil.showNativeFeedAd(activityRef.get(), getAdSlotId());
         }
         constantLevel(true, 1753473491472512033L);
     }
@@ -334,9 +334,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // and the secondary only when usePrimaryTarget is false. An empty id opens nothing.
         if (usePrimaryTarget() && !TextUtils.isEmpty(getPrimaryTarget())) {
             constantCode("wjx");
-            AdConfigHelper.showFullscreenAd(this, getPrimaryTarget());
+            AdCacheUtil.showFullscreenAd(this, getPrimaryTarget());
         } else if (!usePrimaryTarget() && !TextUtils.isEmpty(getSecondaryTarget())) {
-            AdConfigHelper.showVideoAd(this, getSecondaryTarget());
+            AdCacheUtil.showVideoAd(this, getSecondaryTarget());
         }
     }
 

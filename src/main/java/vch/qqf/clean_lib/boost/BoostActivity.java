@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.pager.FeedAdView;
 
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 
 import app.config.ConfigManager;
 
@@ -256,7 +256,7 @@ public class BoostActivity extends BaseActivity {
 
                 CleanConfig.getInstance().queryNativeAd(ok -> {
                     if (ok) {
-                        AdConfigHelper.showNativeFeedAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        AdCacheUtil.showNativeFeedAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
                 });
             }
@@ -445,7 +445,7 @@ public class BoostActivity extends BaseActivity {
      */
     private void showAdAfterCooldown(String adCode, boolean success) {
         if (success) {
-            AdConfigHelper.showNativeFeedAd(activityRef.get(), adCode);
+            AdCacheUtil.showNativeFeedAd(activityRef.get(), adCode);
         }
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.device.AppExecutors;
 
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 import app.util2.DisplayUtils;
 
 import app.callbacks2.DownloadListener2;
@@ -174,7 +174,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onRomFeedCallback(boolean suc) {
         if (suc) {
-            AdConfigHelper.showNativeFeedAd(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdCacheUtil.showNativeFeedAd(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -459,8 +459,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void showFeedIfNeeded(Activity activity) {
         // Shows the feed only in group A and only when none is cached for this slot.
-        if (AbTestConfig.getInstance().isGroupAEnabled() && !AdConfigHelper.isFeedCached(activity, "cleaner_duringrom_feed")) {
-            AdConfigHelper.showFeedAd(activity, "cleaner_duringrom_feed");
+        if (AbTestConfig.getInstance().isGroupAEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
+            AdCacheUtil.showFeedAd(activity, "cleaner_duringrom_feed");
         }
     }
 

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 import app.core.ads.AdDisplayManager;
 
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 
 import dialog.ShowHolder;
 
@@ -284,8 +284,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         });
         setupAnimation();
 
-        if (!AdConfigHelper.isFullscreenCached(this, fullscreenKey)) {
-            AdConfigHelper.showFullscreenAd(this, fullscreenKey);
+        if (!AdCacheUtil.isFullscreenCached(this, fullscreenKey)) {
+            AdCacheUtil.showFullscreenAd(this, fullscreenKey);
         }
 
         QfqStatistics.create("cleanAppsManage")
@@ -366,8 +366,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // When the queue is empty, this is the last package. Otherwise the next head is launched.
         if (remaining <= 0) {
             String feedCode = buildFeedCode(uninstallFailed);
-            if (!AdConfigHelper.isFeedCached(this, feedCode)) {
-                AdConfigHelper.showFeedAd(this, feedCode);
+            if (!AdCacheUtil.isFeedCached(this, feedCode)) {
+                AdCacheUtil.showFeedAd(this, feedCode);
             }
 
             if (uninstallFailed) {

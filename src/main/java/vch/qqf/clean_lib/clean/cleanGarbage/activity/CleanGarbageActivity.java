@@ -40,7 +40,7 @@ import cache.CacheManager;
 import app.callbacks2.LongCallback;
 import app.callbacks2.TaskCallback;
 
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 
 import ads.DismissibleAd;
 
@@ -155,7 +155,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanView.startScan();
         trackStep(0.9816725F, 1926973563, 0.09138612045059358, 0.21367482013387185);
 
-        AdConfigHelper.showFullscreenAd(this, getFullscreenAdKey());
+        AdCacheUtil.showFullscreenAd(this, getFullscreenAdKey());
         // Every path below calls onCleanTaskDone(false) exactly once per cleaning type, either at
         // once or from a callback. The exit waits for three such calls plus the end of the scan,
         // so a branch that skipped its call would leave the screen stuck.
