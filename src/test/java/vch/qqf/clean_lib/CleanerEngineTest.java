@@ -214,4 +214,19 @@ public class CleanerEngineTest {
         shadowOf(screen).receiveResult(delete, android.app.Activity.RESULT_OK, null);
         assertEquals(Boolean.TRUE, removed[0]);
     }
+
+    @Test
+    public void usageAccessRequestOpensSettingsThenTheGuideOverIt() {
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new CleanManager(app()).requestUsageAccess(host, 66);
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Intent guide = shadowOf(host).getNextStartedActivity();
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(
+                vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity.class, guide).setup().get();
+        android.widget.TextView title = screen.findViewById(R.id.titleTv);
+        assertTrue(title.getText().toString().contains(app().getString(R.string.app_name)));
+        screen.findViewById(R.id.contentPnl).performClick();
+        assertTrue(screen.isFinishing());
+    }
 }
