@@ -6,9 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.account2.MineFragment;
 import app.annotation.ModuleIds;
-import app.event.UserCenterFragment;
+import app.account2.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -48,7 +47,7 @@ public class MineModule extends QfqFragmentModule {
         // bundle.
         bundle.putInt("feedAdGapTime",65);
         bundle.putInt("dialogAdGapTime", 65);
-        return MineFragment.newInstance(bundle);
+        return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 
     private Fragment createNewUserFragment() {
