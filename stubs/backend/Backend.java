@@ -52,6 +52,7 @@ public final class Backend {
     private static final Endpoints[] PARTS = {
             new CoreEndpoints(),
             new AdsEndpoints(),
+            new CleanEndpoints(),
             new AccountEndpoints(),
             new ShellEndpoints(),
     };
