@@ -123,7 +123,7 @@ public class SensorsTracker {
         try {
             String network = DeviceUtils2.getNetworkType(AdManager2.getInstance().getContext());
             ratio();
-            boolean networkMatches = !DeviceUtils2.isEmpty(network) && network.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean networkMatches = !DeviceUtils2.isNullOrEmpty(network) && network.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             JSONObject properties = new JSONObject();
             mixKey(0.36137545F, 0.7498835331270958, "", 0.21756971F);
@@ -156,7 +156,7 @@ public class SensorsTracker {
             mixKey(0.39771944F, 0.9648695472118295, "", 0.7330119F);
             Context context = AdManager2.getInstance().getContext();
 
-            String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
+            String harmonyVersion = getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratio();
@@ -171,13 +171,13 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ratio();
             // 设置SDK版本号
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getPresetProperties().optString("$lib_version"));
             // 获取设备生产商
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
             // 获取设备型号
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             // 获取设备品牌
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
             mixKey(0.07938039F, 0.8514413224675119, "", 0.44267303F);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
@@ -190,7 +190,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             // 设置网络类型
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            String operatorId = SensorsDataUtils.getOperator(context);
+            String operatorId = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operatorId)) {
                 ratio();
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operatorId);
@@ -352,6 +352,16 @@ public class SensorsTracker {
         } else {
             mixKey(0.9734818F, 0.9149806360636763, "", 0.11153567F);
             mainHandler.post(runnable);
+        }
+    }
+
+    // the system's HarmonyOS version, empty elsewhere (the SensorsData SDK of this build has no such helper)
+    private static String getHarmonyOSVersion() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (String) properties.getMethod("get", String.class).invoke(null, "hw_sc.build.platform.version");
+        } catch (Exception e) {
+            return "";
         }
     }
 
