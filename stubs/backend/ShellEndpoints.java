@@ -23,6 +23,16 @@ final class ShellEndpoints implements Backend.Endpoints {
             events.add(request.params);
             return Backend.ok(new JSONObject().put("count", events.size()));
         });
+        backend.route("Home/GetFunctionConfig", request -> Backend.ok(new JSONObject()
+                .put("floatBall", true).put("cleanEntry", true)));
+        backend.route("Home/GetWithdrawConfig", request -> Backend.ok(new JSONObject()
+                .put("minCash", 0.3).put("channels", new JSONArray().put("wechat").put("alipay"))));
+        // experiment answers: flow 1 (big-card video) and flow 2 (group A); any other flow has no parameters
+        backend.route("Home/GetAbTest", request -> {
+            int flow = request.params.optInt("flowId");
+            return Backend.ok(new JSONObject().put("flowId", flow)
+                    .put("parameters", flow == 1 ? "BigCardVideo" : flow == 2 ? "groupA" : ""));
+        });
         backend.route("report/events", request -> Backend.ok(new JSONArray(events)));
         backend.routeBytes("download/app.apk", request -> {
             byte[] apk = new byte[Math.max(0, request.params.optInt("size", 64 * 1024))];

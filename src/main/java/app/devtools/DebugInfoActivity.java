@@ -23,7 +23,7 @@ import app.devtools.widget.InfoView;
 import app.core.R;
 import app.init.LoginManager;
 
-import ads.ToastUtil;
+import app.ads.ToastUtil;
 
 import function.FunctionConfigLoader;
 
@@ -118,7 +118,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("appId: ").append(AdSdkUtils.getSessionId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
         getTimestamp();
-        sb.append("channelId: ").append(LoginManager.getInstance().getChannelInfo().getChannelId()).append("\n");
+        sb.append("channelId: ").append(app.support.ConfigManager.getInstance().getChannelId()).append("\n");
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         sb.append("memberId: ").append(AdSdkUtils.getChannel()).append("\n");
         sb.append("token: ").append(AdSdkUtils.getDeviceId()).append("\n");

@@ -42,7 +42,7 @@ public class PlayRuleDialog extends ConfirmDialog {
     }
 
     private void fetchRule() {
-        HttpRequest request = HttpRequest.create(UrlConfig.getBaseUrl(), "api/application/config");
+        HttpRequest request = HttpRequest.get(UrlConfig.getBaseUrl(), "api/application/config");
         HttpRequest.JsonResponseHandler<JSONObject> handler = new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject rst) {
