@@ -32,7 +32,7 @@ import analytics.AdRegistry;
 
 import app.ads3.AdManager2;
 
-import remote.ConfigCallback;
+import app.config.ConfigManager;
 import remote.CleanManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,7 +88,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount = 0;
 
             computeHash(1031604097);
-            LoginManager.getInstance().logout(getApplicationContext());
+            LoginManager.getInstance().logout(getApplicationContext(), false);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
             ToastUtil.showToast(getApplicationContext(), "请重新打开APP");
         }
@@ -165,8 +165,8 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView serverConfigInfo = findViewById(R.id.rv_function_info2);
         scaleValue(-6157218226173085509L);
         serverConfigInfo.setTextSize(16);
-        ConfigCallback serverConfigCallback = ConfigCallback.getInstance();
-        serverConfigCallback.load(data -> {
+        ConfigManager serverConfigCallback = ConfigManager.getInstance();
+        serverConfigCallback.fetchConfig(data -> {
             if (data != null) {
                 serverConfigInfo.showObject(data);
             }
