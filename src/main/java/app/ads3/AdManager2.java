@@ -27,7 +27,8 @@ public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
 
     private Application application;
-    private UserProfile profile;
+    /** The app's profile given at start-up. */
+    public UserProfile config;
     private AdLoadListener listener;
     private AdConfig2.AdConfigModel adConfig;
     private UserInfoResponse adResponse;
@@ -39,7 +40,7 @@ public class AdManager2 {
     /** Keeps the app and its profile; the SDKs start when {@link #registerAndInit} or {@link #init} runs. */
     public void initSdk(Application application, UserProfile profile) {
         this.application = application;
-        this.profile = profile;
+        this.config = profile;
     }
 
     public void init(Application application, UserProfile profile, AdLoadListener listener) {
@@ -76,11 +77,11 @@ public class AdManager2 {
     }
 
     public AdRequest getAdRequest() {
-        return profile != null ? profile.getAdConfig() : null;
+        return config != null ? config.getAdConfig() : null;
     }
 
     public LaunchConfig getLaunchConfig() {
-        return profile != null ? profile.getLocation() : null;
+        return config != null ? config.getLocation() : null;
     }
 
     /** Ads may show once the review switch aft of the ad config is passed. */
@@ -97,7 +98,7 @@ public class AdManager2 {
     }
 
     public String getDeviceId() {
-        return profile != null ? profile.getUserId() : null;
+        return config != null ? config.getUserId() : null;
     }
 
     /** The device's OAID; this build reads none. */
@@ -106,11 +107,11 @@ public class AdManager2 {
     }
 
     public boolean hasUserConsent() {
-        return profile != null && profile.isEnabled();
+        return config != null && config.isEnabled();
     }
 
     public String getChannel() {
-        return profile != null ? profile.getRegion() : null;
+        return config != null ? config.getRegion() : null;
     }
 
     public String getDefaultChannel() {
@@ -118,15 +119,15 @@ public class AdManager2 {
     }
 
     public String getSdkTag() {
-        return profile != null ? profile.getChannel() : null;
+        return config != null ? config.getChannel() : null;
     }
 
     public String getSignSalt() {
-        return profile != null ? profile.getPlacementId() : null;
+        return config != null ? config.getPlacementId() : null;
     }
 
     public String getAppIdString() {
-        Set<String> tags = profile != null ? profile.getTags() : null;
+        Set<String> tags = config != null ? config.getTags() : null;
         return tags == null || tags.isEmpty() ? null : tags.iterator().next();
     }
 
