@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import device.ActivityNavigator;
+import ad.splash.AdLoaderFactory;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.DimenUtils;
@@ -211,7 +211,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout adContainer) {
-        ad = ActivityNavigator.createAd(adInfo, adRequest, this);
+        ad = AdLoaderFactory.createRoutedLoader(adRequest, adInfo, this);
         if (ad == null) {
             finish();
             return;

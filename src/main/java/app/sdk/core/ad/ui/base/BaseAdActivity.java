@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import device.ActivityNavigator;
-import device.JsonUtils;
+import ad.splash.AdLoaderFactory;
+import app.device.JsonUtils;
 
 import ad.splash.AdEntryCache;
 
@@ -75,7 +75,7 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adController = ActivityNavigator.create(adRequest, adSlot, this);
+        adController = AdLoaderFactory.createRoutedLoader(adRequest, adSlot, this);
         logOutcome(-3989475911504509148L, true, false, 0.9483354165149712);
         if (adController != null) {
             initViews();
