@@ -24,7 +24,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 
+import app.events.EventBusHelper;
+import app.events.EventSubscribe;
 import app.lifecycle.AppForegroundTracker;
+import app.tracking.EventDispatcher;
+import app.tracking.EventMessage;
+import org.greenrobot.eventbus.ThreadMode;
 import app.module3.SlewingModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -95,5 +100,33 @@ public class StartupTest {
         controller.start().resume();
         ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, lifecycle.getCurrentState());
+    }
+
+    public static class Screen {
+        @EventSubscribe(threadMode = ThreadMode.MAIN)
+        public void onReceiveEvent(EventMessage event) {
+        }
+    }
+
+    public static class MainScreen extends Screen {
+        int received;
+
+        @Override
+        public void onReceiveEvent(EventMessage event) {
+            received = event.type;
+        }
+    }
+
+    /** The bus reaches an override that does not repeat the annotation (MainActivity's onReceiveEvent), until unregistered. */
+    @Test
+    public void busReachesOverridingSubscriberUntilUnregistered() {
+        MainScreen screen = new MainScreen();
+        EventBusHelper.getInstance().register(screen);
+        EventDispatcher.getInstance().reportStop();
+        assertEquals(5, screen.received);
+
+        EventBusHelper.getInstance().unregister(screen);
+        EventDispatcher.getInstance().reportLaunch();
+        assertEquals(5, screen.received);
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (README): boots the manifest's Application, launches the launcher activity, or the one named by
  * -Dactivity=..., lets the main looper run and follows the activities it starts, then saves target/start.png and prints
- * the texts on the screen. Surefire leaves it out of the test run; -Dtest=StartApp runs it.
+ * the texts on the screen. It starts the backend stand-in (stubs/backend) first. Surefire leaves it out of the test run; -Dtest=StartApp runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +37,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the backend stand-in first: its start points the app's transport at it
+        System.out.println("backend: " + backend.Backend.start().baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent;
