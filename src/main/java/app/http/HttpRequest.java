@@ -13,7 +13,7 @@ import app.account.UserAccount;
 import app.device.DeviceUtils2;
 
 import app.account2.ApiUrls;
-import app.account2.UserViewModel;
+import app.account2.AccountManager;
 
 import ads.SdkEntry;
 
@@ -134,7 +134,7 @@ public class HttpRequest {
             if (json != null) {
                 UserAccount ext = QfqStringUtil.fromJson(json.toString(), UserAccount.class);
                 // The shared account state is updated before the subclass hook runs.
-                UserViewModel.getInstance().updateExtInfo(ext);
+                AccountManager.getInstance().updateExtInfo(ext);
                 this.onExtResponse(ext);
             }
 

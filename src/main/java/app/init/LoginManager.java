@@ -39,25 +39,24 @@ import adloader.impl.NetworkClient;
 import adloader.impl.StatisticsSender;
 
 import app.splash.PrivacyActivity;
-import app.main.core.splash.SplashManager;
+import app.splash.SplashManager;
 
-import app.main.core.account.ApiResponse;
+import app.account.ApiResponse;
 
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 import app.ads.AppUtils;
-import common.ToastUtil;
+import app.ads.ToastUtil;
 
 import app.callback.IntentHandler;
 
 import app.account2.UserInfo;
 import app.account2.ApiUrls;
-import app.account2.UserViewModel;
 
 import ad.splash.X5Initializer;
 
 import analytics.config.TrackingConfig;
 import analytics.config.ReadyListener;
-import config.ResultCallback;
+import analytics.config.ResultCallback;
 
 import ads.AccountManager;
 import ads.AdLoadListener;
@@ -67,7 +66,6 @@ import analytics.AdSdkUtils;
 import analytics.AdRegistry;
 import analytics.SensorsTracker;
 
-import cache.CacheManager;
 
 import app.ad.AppConfig;
 import app.ad.MemberInfo;
@@ -292,11 +290,11 @@ public class LoginManager {
             String groupName = QfqStringUtil.format("platform=%s", AdSdkUtils.getDeviceModel());
             boolean memberFlag = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + groupName, false);
             if (!memberFlag) {
-                UserViewModel.getInstance().setMemberFlag(100, groupName, result -> {
+                app.account2.AccountManager.getInstance().setMemberFlag(100, groupName, result -> {
                     // The cache is cleared before refreshing, so the refresh reads no stale
                     // entries.
-                    CacheManager.clear();
-                    CacheManager.refresh();
+                    app.splash2.SplashManager.clear();
+                    app.splash2.SplashManager.refresh();
                 });
             }
         }
@@ -311,10 +309,10 @@ public class LoginManager {
     private void setWeChatInfo(String headimgurl, String nickname) {
         // Fields are updated only if a user is already loaded; otherwise the WeChat data is
         // dropped here.
-        if (UserViewModel.getInstance().getActionHandler() != null) {
-            UserViewModel.getInstance().getActionHandler().wechatBound = 1;
-            UserViewModel.getInstance().getActionHandler().icon = headimgurl;
-            UserViewModel.getInstance().getActionHandler().nickname = nickname;
+        if (app.account2.AccountManager.getInstance().getActionHandler() != null) {
+            app.account2.AccountManager.getInstance().getActionHandler().wechatBound = 1;
+            app.account2.AccountManager.getInstance().getActionHandler().icon = headimgurl;
+            app.account2.AccountManager.getInstance().getActionHandler().nickname = nickname;
         }
     }
 
@@ -333,9 +331,9 @@ public class LoginManager {
         // Any existing info is updated in place, then a complete new info is built and published.
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(appInfo.resolveTags());
-            sdkInfo.setTurn(AdFacade.getAdCount());
-            sdkInfo.setAdTurn(AdFacade.getAdStatus());
-            sdkInfo.setAppOpen(AdFacade.isAdReady());
+            sdkInfo.setTurn(RewardVideoLoader.getAdCount());
+            sdkInfo.setAdTurn(RewardVideoLoader.getAdStatus());
+            sdkInfo.setAppOpen(RewardVideoLoader.isAdReady());
             sdkInfo.setMemberId(AdSdkUtils.getChannel());
             sdkInfo.setCsjId(AdSdkUtils.getAppId());
             sdkInfo.setAdPopConfirm(AdSdkUtils.isNetworkAvailable());
@@ -345,9 +343,9 @@ public class LoginManager {
         info.setAppId(appInfo.getDeviceId());
         info.setAppName(appInfo.getDeviceModel());
         info.setAppChannel(appInfo.resolveTags());
-        info.setTurn(AdFacade.getAdCount());
-        info.setAdTurn(AdFacade.getAdStatus());
-        info.setAppOpen(AdFacade.isAdReady());
+        info.setTurn(RewardVideoLoader.getAdCount());
+        info.setAdTurn(RewardVideoLoader.getAdStatus());
+        info.setAppOpen(RewardVideoLoader.isAdReady());
         info.setMemberId(AdSdkUtils.getChannel());
         info.setCsjId(AdSdkUtils.getAppId());
         info.setLogEnabled(appInfo.isTrackerReady());
@@ -432,7 +430,7 @@ public class LoginManager {
     public void bindWeChatInfo(final Context context) {
         String detail = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean success = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo userInfo = UserViewModel.getInstance().getActionHandler();
+        UserInfo userInfo = app.account2.AccountManager.getInstance().getActionHandler();
         // The request is skipped only when the persisted flag, the stored detail and a bound
         // current user all agree.
         if (success && !TextUtils.isEmpty(detail) && userInfo != null && userInfo.isWechatBound()) {
@@ -623,7 +621,7 @@ public class LoginManager {
                 } else {
                     // The cached or whitelist path is used only with a location and either a ready
                     // ad or a non-secure config. Otherwise a fresh login with a null openId runs.
-                    if (appInfo.hasLocation() && (AdFacade.isAdReady() || !appInfo.isSecure())) {
+                    if (appInfo.hasLocation() && (RewardVideoLoader.isAdReady() || !appInfo.isSecure())) {
                         //直接判断是否白名单
                         loginIfWhitelisted(application);
                     } else {
@@ -665,7 +663,7 @@ public class LoginManager {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            UserViewModel.getInstance().setActionHandler(userInfo);
+                            app.account2.AccountManager.getInstance().setActionHandler(userInfo);
                         }
                     }
                 });
@@ -785,7 +783,7 @@ public class LoginManager {
                 // The user from the login response is stored now; fetchUserInfo replaces it when
                 // its request returns.
                 if (userInfoResponse != null && userInfoResponse.model != null) {
-                    UserViewModel.getInstance().setActionHandler(userInfoResponse.model);
+                    app.account2.AccountManager.getInstance().setActionHandler(userInfoResponse.model);
                 }
                 fetchUserInfo(context);
                 // fillSdkInfo publishes the SDK info before the success notification reaches the
@@ -819,7 +817,7 @@ public class LoginManager {
      * @param context 上下文
      */
     public void bindShareCode(final Context context) {
-        UserInfo userInfo = UserViewModel.getInstance().getActionHandler();
+        UserInfo userInfo = app.account2.AccountManager.getInstance().getActionHandler();
         if (appInfo.isTrackingAllowed()
                 && userInfo != null && userInfo.isNewMember
                 && TextUtils.isEmpty(userInfo.shareCode)) {
@@ -833,7 +831,7 @@ public class LoginManager {
                                 super.onSuccess(result);
                                 // The user is read again when the response arrives, so it may be a
                                 // different object than the one checked above.
-                                UserViewModel.getInstance().getActionHandler().shareCode = clipboardCode;
+                                app.account2.AccountManager.getInstance().getActionHandler().shareCode = clipboardCode;
                             }
                         });
             }

@@ -37,7 +37,7 @@ import app.lifecycle.AppForegroundTracker;
 import app.health.HealthManager;
 
 
-import app.account2.UserViewModel;
+import app.account2.AccountManager;
 
 import permissions.PermissionRequester;
 
@@ -357,7 +357,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void handleConfigLoaded(TabConfig tabConfig) {
         // A null config or closed character option leaves the answer entry untouched.
         if (tabConfig != null && tabConfig.isOpenCharacter()) {
-            UserViewModel.getInstance().setMemberFlag(99, "answer", this::toggleAnswerEntry);
+            AccountManager.getInstance().setMemberFlag(99, "answer", this::toggleAnswerEntry);
         }
     }
 
