@@ -26,12 +26,6 @@ import app.ads.AdInitializer;
 import analytics.config.ReadyListener;
 import analytics.config.TrackingConfig;
 
-import app.battery2.BatteryModule;
-import app.cleanup.boost.BoostFunction;
-import app.scan.VirusScanner;
-import app.usage.UsageStepCounter;
-import function.FunctionRegistry;
-
 import app.floatball.FloatTask;
 import app.floatball.FloatWindowManager;
 
@@ -171,11 +165,6 @@ public abstract class BaseApplication extends Application {
         }
         initSdkInfo();
         QfqService.getInstance().addService(new ChargeHelper());
-        // the cleaner tools' functions (vch.qqf.clean_lib screens get them from FunctionRegistry)
-        FunctionRegistry.register(FunctionRegistry.FUNCTION_DISK, new UsageStepCounter());
-        FunctionRegistry.register(FunctionRegistry.FUNCTION_ANTIVIRUS, new VirusScanner());
-        FunctionRegistry.register(FunctionRegistry.FUNCTION_BATTERY, new BatteryModule());
-        FunctionRegistry.register(FunctionRegistry.FUNCTION_BOOST, new BoostFunction());
         checkFlag(0.42792088f, 0.23655218f, true);
     }
 

@@ -13,6 +13,7 @@ import app.floatball.FloatTask;
 import app.init.LoginManager;
 import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleInitializer;
+import app.cleanup.boost.BoostFunction;
 import app.scan.VirusScanner;
 import app.settings.FlagConfig;
 import app.settings.FlagHolder;
@@ -49,6 +50,7 @@ public abstract class CommonApplication extends BaseApplication {
         FunctionRegistry.register(FunctionRegistry.FUNCTION_ANTIVIRUS, new VirusScanner());
         FunctionRegistry.register(FunctionRegistry.FUNCTION_BATTERY, new BatteryModule());
         FunctionRegistry.register(FunctionRegistry.FUNCTION_DISK, new UsageStepCounter());
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_BOOST, new BoostFunction());
         super.onCreate();
         LoginManager.getInstance().addCallback(this::onAppReady);
     }
