@@ -229,4 +229,18 @@ public class CleanerEngineTest {
         screen.findViewById(R.id.contentPnl).performClick();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void batteryReadsTheStickyBroadcastAndCpuCoolDownClosesTheUserApps() throws Exception {
+        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 45).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        app.battery2.BatteryModule battery = new app.battery2.BatteryModule();
+        assertEquals(45f, battery.getBatteryInfo(app()).getPercent(), 0.01f);
+        install("com.example.notes", null);
+        install("com.example.player", null);
+        long[] closed = {-1};
+        battery.clearBatteryRecords(app(), count -> closed[0] = count);
+        await(() -> closed[0] >= 0);
+        assertEquals(2, closed[0]);
+    }
 }
