@@ -27,6 +27,7 @@ import app.ads.AppUtils;
 
 import device.DeviceStateUtil;
 
+import app.sensor.steps.StepCountManager;
 import app.sensor.steps.StepSensor;
 import step.StepListener;
 import app.events.EventBusHelper;
@@ -90,6 +91,8 @@ public class WalkingService extends Service implements StepListener {
         }
         // Registration happens on every create; onDestroy removes it.
         EventBusHelper.getInstance().register(this);
+        // Posted at once with today's total, as a service started in the foreground must.
+        onStepChanged(new StepEvent(StepCountManager.getInstance().getCurrentDate(), StepCountManager.getInstance().getStepCount()));
     }
 
     @Override
