@@ -417,7 +417,7 @@ public class TabLayout extends LinearLayout {
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, refreshDataWhenReselect);
             // Statistics are sent only for user taps, where refreshDataWhenReselect is true, and
-            // only when AdFacade reports the ad ready.
+            // only when RewardVideoLoader reports the ad ready.
             if (refreshDataWhenReselect && loadSuc) {
                 module.statistics(true);
             }
