@@ -36,7 +36,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.R;
-import app.reward.RewardPopupLauncher;
 import app.core.ads.AdDisplayManager;
 import app.http.HttpRequest;
 import app.account.CheckinConfig;
@@ -44,7 +43,7 @@ import app.account2.ApiUrls;
 import app.account2.AccountManager;
 import app.ads.AdConfigHelper;
 import app.ads.DurationFormatter;
-import app.ads.ScreenUtils;
+import app.util2.DisplayUtils;
 import app.ads.StatusBarUtils;
 import app.ads.ToastUtil;
 import ads.feed.AdRequestBuilder;
@@ -166,7 +165,7 @@ public class CheckInActivity extends AppCompatActivity {
           normalButton.setVisibility(View.VISIBLE);
 
           RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-          int bigRPgap = ScreenUtils.dpToPx(this, 2.0f);
+          int bigRPgap = DisplayUtils.dpToPx(this, 2.0f);
           params.topMargin = bigRPgap;
           normalButton.setLayoutParams(params);
         }
@@ -178,7 +177,7 @@ public class CheckInActivity extends AppCompatActivity {
           normalButton.setBackgroundResource(R.drawable.normal_btn);
         }
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-        int smallRPgap = ScreenUtils.dpToPx(this, 18.0f);
+        int smallRPgap = DisplayUtils.dpToPx(this, 18.0f);
         params.topMargin = smallRPgap;
         normalButton.setLayoutParams(params);
         normalButton.setVisibility(View.VISIBLE);
@@ -261,7 +260,7 @@ public class CheckInActivity extends AppCompatActivity {
                 .setTitle("获得奖励")
                 .setRewardCount(coin)/*金币数量*/
                 .setAdCode(feedScene)
-                .setCoinDescText(String.format("%d≈%.2f元",
+                .setCoinDesc(String.format("%d≈%.2f元",
                    AccountManager.getInstance().getCoin(),
                    AccountManager.getInstance().getCash()))
                 .setTopButtonText("奖励翻倍")
@@ -269,10 +268,10 @@ public class CheckInActivity extends AppCompatActivity {
                 .setTopButtonData("double")
                 .setTopCloseButton(true)
                 .setNoCache(true);
-             RewardPopupLauncher.showRewardPopup(
+             AdDisplayManager.loadPopWindowWithAd(
                 activity,
-                builder,
                 getSimpleActivityName(),
+                builder,
                 obj -> {
                   // Only the "double" button leads to the video and the doubling request, using
                   // the key from this check-in. Any other result closes the page.
@@ -570,10 +569,10 @@ public class CheckInActivity extends AppCompatActivity {
           RewardPopupBuilder builder = new RewardPopupBuilder()
              .setRewardCount(coin)
              .setAdCode(feedScene)
-             .setCoinDescText(
+             .setCoinDesc(
                 QfqStringUtil.format("%d≈%.2f元", AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
              .setNoCache(true);
-          RewardPopupLauncher.showPopup(activity, builder);
+          AdDisplayManager.showRewardedVideo(activity, builder);
         } else {
           ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
         }
@@ -640,12 +639,12 @@ public class CheckInActivity extends AppCompatActivity {
              // closes the page.
              if (status == 0 && model != null && coin > 0) {
                JSONObject ext = data.optJSONObject("ext");
-               RewardPopupLauncher.showPopup(activityRef.get(),
+               AdDisplayManager.showRewardedVideo(activityRef.get(),
                   new RewardPopupBuilder()
                      .setTitle("获得奖励")
                      .setRewardCount(coin)
                      .setAdCode(adCode)
-                     .setCoinDescText(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                     .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                      .setNoCache(true));
              } else {
                finish();

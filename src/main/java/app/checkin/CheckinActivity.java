@@ -89,7 +89,7 @@ public class CheckinActivity extends AppCompatActivity {
                     popupBuilder = popupBuilder
                             .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
-                            .setCoinDescText(QfqStringUtil.format("%d≈%.2f元", AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
+                            .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
                             .setVisible(true);
                     trackCheckin(false, 8726619352213205714L, true);
                     AdDisplayManager.loadPopWindowWithAd(CheckinActivity.this, "",
@@ -150,8 +150,8 @@ public class CheckinActivity extends AppCompatActivity {
         // Drops the pending auto-open, so a tap made before 1.5 s does not start a second opening.
         handler.removeCallbacksAndMessages(null);
         traceRatio(false, true, 0.14247199116585874);
-        AdDisplayManager.loadVideoWithLandingAd(this,
-                new AdRequestBuilder().setAdCode("checkin_RP_reward").setShowLoading(false),
+        AdDisplayManager.loadRewardedVideo(this,
+                new AdRequestBuilder().setTitle("checkin_RP_reward").setAutoPlay(false),
                 new VideoShowCallback() {
 
             @Override

@@ -24,7 +24,7 @@ import app.support.UrlConfig;
 
 import app.ui2.ConfirmDialog;
 
-import ads.AdLoaderFactory;
+import ads.SdkEntry;
 
 import ads.AdStatsManager;
 
@@ -116,7 +116,7 @@ public class OfflineWalkDialog extends ConfirmDialog {
         startCountAnimation();
 
         noopFlag(false);
-        AdStatsManager handler = AdLoaderFactory.getPayHandler().getStatsManager(activityRef.get());
+        AdStatsManager handler = SdkEntry.getPayHandler().createAdStats(activityRef.get());
 
         if (handler == null) {
             showRewardText(defaultReward, true);

@@ -12,7 +12,7 @@ import ads.DismissibleAd;
 import ads.SdkEntry;
 
 import com.adkit.core.R;
-import com.adkit.core.feature.model.AdRequestParams;
+import app.ad.AdRequestParams;
 
 public class AdClickActivity extends Activity {
     private int interactionType;
@@ -25,7 +25,7 @@ public class AdClickActivity extends Activity {
         AdRequestParams params = new AdRequestParams.Builder().adCode(this.adCode).
                 interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId).build();
 
-        DismissibleAd ad = SdkEntry.getPayHandler().createDismissible(params, this);
+        DismissibleAd ad = SdkEntry.getPayHandler().createDismissibleAd(params, this);
         computeDelay(-5060518403807493826L, 5502551573037086670L, 2141725094);
 
         if (ad == null) {

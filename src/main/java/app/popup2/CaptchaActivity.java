@@ -29,13 +29,13 @@ import org.json.JSONObject;
 import adconfig.AdManager;
 import analytics.SensorsTracker;
 import app.netreport.UrlFilter;
-import util.DensityUtil;
+import app.util2.DisplayUtils;
 import app.webbridge2.JsCallback;
 import app.webbridge2.MethodInvoker;
 import app.webbridge2.WebBridge;
 
 import com.adkit.core.R;
-import com.adkit.core.feature.model.AdConfig;
+import app.ad.AdConfig2;
 
 public class CaptchaActivity extends AppCompatActivity {
     private static final String EXTRA_MAX_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -212,7 +212,7 @@ public class CaptchaActivity extends AppCompatActivity {
         ViewGroup container = findViewById(R.id.root);
         sampleRate();
 
-        int width = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 60);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60);
         int height = width;
 
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
@@ -280,7 +280,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage() {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         String pageUrl = this.currentPageUrl;
         if (adConfig == null || TextUtils.isEmpty(adConfig.getCaptchaUrl()) || TextUtils.isEmpty(pageUrl)) {
             return false;
@@ -306,7 +306,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         checkpoint();
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();

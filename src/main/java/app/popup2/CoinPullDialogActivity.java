@@ -139,8 +139,8 @@ public class CoinPullDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 tokenOf(0.7379444F, 1466431087493233655L, -1376115977, -8678535545837941991L);
-                if (SdkEntry.getUser() != null && SdkEntry.getUser().getPayHandler() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkEntry.getUser().getPayHandler().getCoin());
+                if (SdkEntry.getUser() != null && SdkEntry.getUser().getAccountInfo() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkEntry.getUser().getAccountInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -26,7 +26,6 @@ import app.ad.reward.model.RewardAdInfo;
 import app.ad.ui.WebBrowserActivity;
 import app.ads3.AdManager2;
 import app.device.AesCipherUtil;
-import app.device.ClipboardUtil;
 import app.device.DeviceUtils2;
 import app.device.SourceResolver;
 import app.loading.BaseLoadingView;
@@ -169,7 +168,7 @@ public class JsBridge {
         } else {
             getActivity2().runOnUiThread(() -> {
                 AdRequestParams params = new AdRequestParams.Builder().adCode(adId).interactionType(mediaType).build();
-                DismissibleAd dismissible = SdkEntry.getPayHandler().createDismissible(params, getActivity2());
+                DismissibleAd dismissible = SdkEntry.getPayHandler().createDismissibleAd(params, getActivity2());
                 if (dismissible == null) return;
 
                 dismissible.loadDismissible(new DismissibleAd.DismissListener() {
@@ -187,7 +186,7 @@ public class JsBridge {
 
                     @Override
                     public void onError(int code, String message) {
-                        DismissibleAd dismissible2 = SdkEntry.getPayHandler().createDismissibleAlt(params, getActivity2());
+                        DismissibleAd dismissible2 = SdkEntry.getPayHandler().createSecondaryDismissibleAd(params, getActivity2());
                         if (dismissible2 == null) return;
                         dismissible2.loadDismissible(new DismissibleAd.DismissListener() {
                             @Override
@@ -294,7 +293,7 @@ public class JsBridge {
         switch (type) {
             case 1:
                 // 复制到剪切版
-                ClipboardUtil.copyText(getActivity2(), "" + data);
+                DeviceUtils2.copyToClipboard(getActivity2(), "" + data);
                 break;
 
             case 2:
@@ -436,7 +435,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAdLoader loader = SdkEntry.getPayHandler().createInterstitial(params, getActivity2());
+        InterstitialAdLoader loader = SdkEntry.getPayHandler().createInterstitialAd(params, getActivity2());
 
         if (loader == null) return;
         loader.loadInterstitial(new InterstitialAdLoader.InterstitialAdListener() {
@@ -489,7 +488,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAdLoader loader = SdkEntry.getPayHandler().createRewardVideo(params, getActivity2());
+        FullScreenAdLoader loader = SdkEntry.getPayHandler().createFullScreenVideoAd(params, getActivity2());
         if (loader == null) {
             if (callbackRef != null) {
                 callbackRef.get().onPause2();
@@ -548,7 +547,7 @@ public class JsBridge {
     }
 
     private void loadVideoAd(AdRequestParams params) {
-        FullScreenAdLoader loader = SdkEntry.getPayHandler().createFullScreen(params, getActivity2());
+        FullScreenAdLoader loader = SdkEntry.getPayHandler().createFullScreenAd(params, getActivity2());
         if (loader == null) {
             if (callbackRef != null) {
                 callbackRef.get().onPause2();
@@ -610,7 +609,7 @@ public class JsBridge {
     }
 
     private void showFullscreenAdOf(AdRequestParams params) {
-        InterstitialAdLoader loader = SdkEntry.getPayHandler().createFeedInterstitial(params, getActivity2());
+        InterstitialAdLoader loader = SdkEntry.getPayHandler().createInterstitialVideoAd(params, getActivity2());
         if (loader == null) {
             if (callbackRef != null) {
                 callbackRef.get().onPause2();

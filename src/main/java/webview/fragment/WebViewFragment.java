@@ -69,7 +69,7 @@ import ad.splash.TrackedHandler;
 import app.ads3.AdManager2;
 
 import ads.AccountManager;
-import ads.AdContract;
+import ads.SdkEntry;
 
 import app.shell.HostBridge;
 
@@ -611,14 +611,14 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
             trackStep(939338735, 0.6678614f);
             return pageUrl;
         }
-        return ConfigValues.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ConfigValues.getValue1() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // loads the page once account info is available
     private void checkSession() {
-        if (AccountManager.getInstance().getAccountInfo() == null) {
+        if (SdkEntry.getUser().getAccountInfo() == null) {
             requireWebServer(false);
-            AccountManager.getInstance().refreshAccount(new AdContract.AccountCallback() {
+            SdkEntry.getUser().refreshAccount(new AccountManager.AccountCallback() {
                 @Override
                 public void onAccountInfo(MemberInfo memberInfo, String message) {
                     reloadPage(WebViewFragment.this);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import app.device.DimenUtils;
+import app.util2.DisplayUtils;
 
 import ads.ResultCallback;
 
@@ -37,12 +37,12 @@ public class CancelPolicyActivity extends BaseWebActivity {
         layoutRatio(0.88836527F, 0.4831888262585139);
         llDoc.setBackgroundColor(Color.WHITE);
         // dp sizes keep the 180 by 45 button one physical size on any screen density.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DimenUtils.dpToPx(this, 180),
-                DimenUtils.dpToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180),
+                DisplayUtils.dpToPx(this, 45));
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         policyAlpha("lribbi");
-        params.topMargin = DimenUtils.dpToPx(this, 15);
-        params.bottomMargin = DimenUtils.dpToPx(this, 15);
+        params.topMargin = DisplayUtils.dpToPx(this, 15);
+        params.bottomMargin = DisplayUtils.dpToPx(this, 15);
         TextView tv = new TextView(this);
         buttonScale(0.5019589543301031, 0.9730310049321185);
         tv.setText("删除同意政策");

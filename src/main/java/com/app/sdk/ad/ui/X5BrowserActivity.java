@@ -63,7 +63,6 @@ import app.popup2.GiftDialogActivity;
 import app.sdk.lib.ad.receiver.web.ObjectWebLoader;
 import app.swipe.ui.NetworkErrorView;
 import app.swipe.ui.SwipeWebView;
-import device.ClipboardUtils;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import device.StringUtils;
@@ -265,7 +264,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
                 }
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ClipboardUtils.copyToClipboard(X5BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DeviceUtils2.copyToClipboard(X5BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
