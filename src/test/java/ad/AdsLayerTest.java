@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -27,6 +28,7 @@ import ads.AdLoadListener;
 import ads.UserProfile;
 import app.ad.AdInfo2;
 import app.ad.callback.DataCallback;
+import app.ad.ui.PageAdActivity;
 import app.ads3.AdManager2;
 import app.device.AdSelector;
 import backend.Backend;
@@ -125,5 +127,14 @@ public class AdsLayerTest {
         List<String> failed = new ArrayList<>();
         queue.enqueue(loader, failed);
         assertEquals("[error 40006]", failed.toString());
+    }
+
+    /** A5: the red-pack ad page opens with its layout through its intent. */
+    @Test
+    public void pageAdScreenOpensWithItsLayout() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class).setup().get();
+        assertNotNull(page.findViewById(app.sdk.core.R.id.redpackRl));
+        assertNotNull(page.findViewById(app.sdk.core.R.id.closeBtnRl));
     }
 }
