@@ -3,6 +3,7 @@ package app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.checkin.VideoRewardActivity;
+import app.dialog2.ToastDialog;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +35,17 @@ public class AccountAreaTest {
         assertEquals("+300金币", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertTrue(page.isFinishing());
+    }
+
+    /** U4: the game's toast popup shows its text and goes away once its time is up. */
+    @Test
+    public void toastDialogShowsTextThenDismisses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ToastDialog dialog = new ToastDialog(host);
+        dialog.showWithDuration("答对了", 1500);
+        assertTrue(dialog.isShowing());
+        assertEquals("答对了", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        assertTrue(!dialog.isShowing());
     }
 }
