@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import ad.splash.RewardVideoLoader;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.swipe.ui.R;
 
@@ -26,14 +27,14 @@ public abstract class BaseLoadingView  {
      */
     public WeakReference<ViewGroup> parentRef;
     public WeakReference<Activity> activityRef;
-    public RewardVideoLoader scheduler;
+    public Handler scheduler;
     public Runnable pendingTask;
 
     public BaseLoadingView() {
         sampleRatio(true);
         parentRef = null;
         activityRef = null;
-        scheduler = new RewardVideoLoader();
+        scheduler = new Handler(Looper.getMainLooper());
         sampleRatio(true);
     }
 

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import android.provider.OpenableColumns;
 
-import androidx.core.content.FileProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +35,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 
 import app.core.common.download.DownloadService;
 import app.permission.PermissionDialog;
@@ -72,26 +69,6 @@ public class ShellServicesTest {
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, got[0]);
         assertArrayEquals(new int[]{PackageManager.PERMISSION_DENIED}, grants[0]);
         assertTrue(screen.isFinishing());
-    }
-
-    /** H8: the manifest's file provider serves a downloaded file under its authority and paths. */
-    @Test
-    public void fileProviderServesDownloadedFile() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File dir = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
-        dir.mkdirs();
-        File apk = new File(dir, "Walk.apk");
-        try (FileOutputStream out = new FileOutputStream(apk)) {
-            out.write("apk-bytes".getBytes(StandardCharsets.UTF_8));
-        }
-        Uri uri = FileProvider.getUriForFile(app, "vch.qqf.walk.component.fileprovider", apk);
-        assertEquals("content://vch.qqf.walk.component.fileprovider/daren/Walk.apk", uri.toString());
-        assertEquals("application/vnd.android.package-archive", app.getContentResolver().getType(uri));
-        try (Cursor c = app.getContentResolver().query(uri, null, null, null, null)) {
-            assertTrue(c.moveToFirst());
-            assertEquals("Walk.apk", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
-            assertEquals(9L, c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
-        }
     }
 
     /** H6: the kit's dialogs open with their layouts, show what they were given and answer their buttons. */
@@ -139,7 +116,7 @@ public class ShellServicesTest {
         assertTrue(sheet.getDialog() instanceof ByteStrings);
     }
 
-    /** H2: the service downloads the APK from the backend stand-in and opens the installer through the file provider. */
+    /** H2 + H8: the service downloads the APK from the backend stand-in; the installer gets it through the file provider. */
     @Test
     public void downloadServiceFetchesApkAndInstalls() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -158,5 +135,10 @@ public class ShellServicesTest {
         assertEquals("content://vch.qqf.walk.component.fileprovider/daren/Walk.apk", install.getData().toString());
         File apk = new File(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren"), "Walk.apk");
         assertEquals(100000, apk.length());
+        try (Cursor c = app.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Walk.apk", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(100000L, c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 }
