@@ -29,7 +29,7 @@ import java.util.Map;
 import app.core.R;
 
 import app.util2.DisplayUtils;
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 
 import app.module.ModuleManager;
 import app.module.ViewSettings;
@@ -151,7 +151,7 @@ public class TabLayout extends LinearLayout {
             if (curPosition == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdFacade.isAdReady()) {
+                if (RewardVideoLoader.isAdReady()) {
                     module.statistics(false);
                 }
             }
@@ -411,13 +411,13 @@ public class TabLayout extends LinearLayout {
             return;
         }
 
-        boolean loadSuc = AdFacade.isAdReady();
+        boolean loadSuc = RewardVideoLoader.isAdReady();
         // Action 1 only notifies the module. curPosition and highlighting stay unchanged, so
         // re-tapping works every time.
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, refreshDataWhenReselect);
             // Statistics are sent only for user taps, where refreshDataWhenReselect is true, and
-            // only when AdFacade reports the ad ready.
+            // only when RewardVideoLoader reports the ad ready.
             if (refreshDataWhenReselect && loadSuc) {
                 module.statistics(true);
             }

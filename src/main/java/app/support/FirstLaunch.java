@@ -3,34 +3,30 @@ package app.support;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.util.Log;
+import android.os.Build;
 
-/**
- * Starts the app's services and tells whether one runs.
- */
+import java.util.List;
+
+/** Starts the app's services (foreground on O and later) and tells whether one is running. */
 public class FirstLaunch {
 
-    /** Starts a service; a start the system refuses (app in background) is logged and dropped. */
     public static void startService(Context context, Intent intent) {
-        try {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(intent);
+        } else {
             context.startService(intent);
-        } catch (IllegalStateException | SecurityException e) {
-            Log.w("FirstLaunch", "service not started: " + intent.getComponent(), e);
         }
     }
 
-    /** Whether the service with this class name runs in this app. */
+    @SuppressWarnings("deprecation")
     public static boolean isServiceRunning(Context context, String className) {
-        if (context == null) {
-            return false;
-        }
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (am == null) {
-            return false;
-        }
-        for (ActivityManager.RunningServiceInfo info : am.getRunningServices(Integer.MAX_VALUE)) {
-            if (info.service.getClassName().equals(className)) {
-                return true;
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningServiceInfo> services = manager == null ? null : manager.getRunningServices(Integer.MAX_VALUE);
+        if (services != null) {
+            for (ActivityManager.RunningServiceInfo info : services) {
+                if (info.service.getClassName().equals(className)) {
+                    return true;
+                }
             }
         }
         return false;
