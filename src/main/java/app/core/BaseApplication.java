@@ -40,7 +40,7 @@ import app.module.ViewSettings;
 
 import app.charge.ChargeHelper;
 
-import viewtag.ViewTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -78,7 +78,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagConfig.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         scaleFactor(0.9026628939414278);
         instance = this;
         appContext = this;

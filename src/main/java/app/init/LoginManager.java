@@ -617,7 +617,7 @@ public class LoginManager {
                 // When a ReadyListener is set, login is skipped entirely here, while initWeChat
                 // below still runs.
                 if (toastHelper != null) {
-                    toastHelper.reserved();
+                    toastHelper.onReady();
                 } else {
                     // The cached or whitelist path is used only with a location and either a ready
                     // ad or a non-secure config. Otherwise a fresh login with a null openId runs.
