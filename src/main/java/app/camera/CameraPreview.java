@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ads.ToastUtil;
 
-import permission.PermissionRequester;
+import permissions.PermissionRequester;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
