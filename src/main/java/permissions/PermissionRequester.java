@@ -64,6 +64,15 @@ public class PermissionRequester {
         activity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** WRITE_SETTINGS is granted on its system page; other permissions through the system prompt. */
+    public static void requestPermission(Activity activity, String permission) {
+        if (android.Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+            openPermissionSettings(activity, permission);
+        } else if (activity != null) {
+            ActivityCompat.requestPermissions(activity, new String[]{permission}, 1);
+        }
+    }
+
     public void request(AdResult result) {
         List<String> missing = new ArrayList<>();
         for (String p : permissions) {

@@ -13,7 +13,7 @@ import app.ui2.ConfirmDialog;
 
 import app.permission.PermissionDialog;
 
-import app.permission.PermissionRequester;
+import permissions.PermissionRequester;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

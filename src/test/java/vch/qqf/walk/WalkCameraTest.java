@@ -19,9 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.module3.CameraZoomModule;
+import android.provider.Settings;
 
-/** W13 magnifier tab: the overlay asks for CAMERA and goes away once the user grants it. */
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import app.fontscale.FontScaleManager;
+import app.module3.CameraZoomModule;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+
+/** W13 magnifier tab (the overlay asks for CAMERA and goes away once granted); W12 font scale write. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WalkCameraTest {
@@ -45,5 +53,24 @@ public class WalkCameraTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, overlay.getVisibility());
+    }
+
+    @Test
+    public void fontScaleIsWrittenOnlyWithWriteSettings() throws Exception {
+        MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        android.app.AppOpsManager ops = activity.getSystemService(android.app.AppOpsManager.class);
+        // 23 = AppOpsManager.OP_WRITE_SETTINGS, the switch the "modify system settings" page sets
+        shadowOf(ops).setMode(23, android.os.Process.myUid(), activity.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        FontScaleManager.getInstance().applyFontScale(activity, 1.4f, true);
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1.0f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, 1.0f), 0f);
+
+        shadowOf(ops).setMode(23, android.os.Process.myUid(), activity.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        FontScaleManager.getInstance().applyFontScale(activity, 1.4f, true);
+        assertEquals(1.4f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE), 0f);
+        assertEquals(1.4f, FontScaleManager.getInstance().getSavedFontScale(0f), 0f);
+        assertEquals(FontScaleSuccessDialog.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
