@@ -37,7 +37,7 @@ import app.ads.HelpNavigator;
 
 import reflect.TypeHolder;
 
-import ui.TextItemHolder;
+import ui.SettingViewHolder;
 
 import ads.DismissibleAd;
 
@@ -71,7 +71,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private String feedAdCode;//信息流广告code
     private String interactionAdCode;//插屏广告code
     private List<TabItem> items = new ArrayList<>();
-    private RecyclerView.Adapter<TextItemHolder> adapter;
+    private RecyclerView.Adapter<SettingViewHolder> adapter;
     private Handler handler = new Handler();
     private View contentView;
 
@@ -192,7 +192,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         AccountManager viewModel = AccountManager.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<TextItemHolder>() {
+        adapter = new RecyclerView.Adapter<SettingViewHolder>() {
 
             @Override
             public int getItemCount() {
@@ -201,13 +201,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public TextItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                return new TextItemHolder(inflater.inflate(getItemLayoutId(), parent, false));
+                return new SettingViewHolder(inflater.inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull final TextItemHolder holder, final int position) {
+            public void onBindViewHolder(@NonNull final SettingViewHolder holder, final int position) {
                 final TabItem item = items.get(position);
                 holder.bind(item.name, item.type, item.extra);
 
@@ -309,7 +309,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public void onUnknownItem(String url) {
     }
 
-    public void bindExtraItem(TextItemHolder holder, TabItem item) {
+    public void bindExtraItem(SettingViewHolder holder, TabItem item) {
     }
 
     private void updateItems(List list) {
