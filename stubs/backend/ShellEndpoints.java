@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Backend stand-in endpoints of the shell services: the play-rule text, the analytics events the
- * app reports (kept in state "events") and APK downloads (bytes of the requested size).
+ * app reports (kept in state "events"), the server clock (shifted by state "clockSkew") and APK downloads (bytes of the requested size).
  */
 final class ShellEndpoints implements Backend.Endpoints {
 
@@ -33,6 +33,8 @@ final class ShellEndpoints implements Backend.Endpoints {
             return Backend.ok(new JSONObject().put("flowId", flow)
                     .put("parameters", flow == 1 ? "BigCardVideo" : flow == 2 ? "groupA" : ""));
         });
+        backend.route("Home/GetServerTime", request -> Backend.ok(new JSONObject()
+                .put("serverTime", System.currentTimeMillis() + ((Number) backend.state.getOrDefault("clockSkew", 0L)).longValue())));
         backend.route("report/events", request -> Backend.ok(new JSONArray(events)));
         backend.routeBytes("download/app.apk", request -> {
             byte[] apk = new byte[Math.max(0, request.params.optInt("size", 64 * 1024))];

@@ -14,8 +14,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import insets.ByteStrings;
-import notch.NotchCallback;
-import notch.NotchConfig;
+import app.notch.base.NotchCallback;
+import app.notch.base.NotchConfig;
 
 import java.lang.reflect.Field;
 

@@ -35,8 +35,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.time.Duration;
 
+import ad.splash.TimeSync;
 import app.core.common.download.DownloadService;
+import app.receiver.DelayedActionReceiver;
 import app.permission.PermissionDialog;
 import backend.Backend;
 import app.permission.PermissionUtils2;
@@ -139,6 +142,24 @@ public class ShellServicesTest {
             assertTrue(c.moveToFirst());
             assertEquals("Walk.apk", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(100000L, c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
+        }
+    }
+
+    @Test
+    public void delayedActionReceiverSyncsServerTime() throws Exception {
+        Backend backend = Backend.start();
+        backend.state.put("clockSkew", 3_600_000L);
+        try {
+            new DelayedActionReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            long skew = 0;
+            for (int i = 0; i < 100 && skew < 3_000_000L; i++) {
+                Thread.sleep(50);
+                skew = TimeSync.currentServerTime() - System.currentTimeMillis();
+            }
+            assertTrue("server clock not synced: " + skew, Math.abs(skew - 3_600_000L) < 60_000L);
+        } finally {
+            backend.state.remove("clockSkew");
         }
     }
 }
