@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.permission.PermissionRequester;
+import permissions.PermissionRequester;
 import com.google.gson.reflect.TypeToken;
 import app.sensor.steps.StepCountListener;
 import app.sensor.steps.StepCountManager;

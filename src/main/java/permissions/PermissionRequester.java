@@ -64,6 +64,16 @@ public class PermissionRequester {
         activity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** True when the system would explain any of the permissions before asking again. */
+    public static boolean shouldShowRationale(Activity activity, List<String> permissions) {
+        for (String p : permissions) {
+            if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** WRITE_SETTINGS is granted on its system page; other permissions through the system prompt. */
     public static void requestPermission(Activity activity, String permission) {
         if (android.Manifest.permission.WRITE_SETTINGS.equals(permission)) {
