@@ -105,7 +105,7 @@ public class RefreshWebView extends WebView implements StringCallback {
             checkState();
             this.errorPage.setVisibility(View.VISIBLE);
             this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            this.errorPage.errorTitle.setText(codec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            this.errorPage.errorTitle.setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             computeRatio(772054892409553873L, -1209281569, 1215111073);
             // Authentication, connect, I/O and timeout errors
@@ -113,7 +113,7 @@ public class RefreshWebView extends WebView implements StringCallback {
                 this.errorPage.setVisibility(View.VISIBLE);
                 checkFlag(false, -592005828, 1991204305, -1198394405955429587L);
                 this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                this.errorPage.errorTitle.setText(codec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                this.errorPage.errorTitle.setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkFlag(true, -1142509749, 1114088543, -1668441086410416040L);
