@@ -871,6 +871,24 @@ public class LoginManager {
         return appInfo;
     }
 
+    /** The login environment the API hosts follow (ApiUrls): ready once the SDK init succeeded; test with the debug log. */
+    public Environment getEnvironment() {
+        return environment;
+    }
+
+    private final Environment environment = new Environment();
+
+    public final class Environment {
+
+        public boolean isReady() {
+            return isInitSuccess();
+        }
+
+        public boolean isTest() {
+            return appInfo != null && appInfo.isDebugLog();
+        }
+    }
+
     /**
      * 注册SDK回调
      */

@@ -175,10 +175,10 @@ public class SplashManager {
             // 超时后仍未完成加载 会执行 handleMessage
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
 
-            splashAdLoader = SdkEntry.getPayHandler().createSplashLoader(adRequestParams, activity);
+            splashAdLoader = SdkEntry.getPayHandler().createOpenAd(adRequestParams, activity);
 
         } else {   // 备用广告位置的加载方式流程
-            splashAdLoader = SdkEntry.getPayHandler().createBackupSplashLoader(adRequestParams, backup, activity);
+            splashAdLoader = SdkEntry.getPayHandler().createSplashAd(adRequestParams, backup, activity);
         }
         if (splashAdLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
