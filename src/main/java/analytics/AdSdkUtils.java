@@ -78,9 +78,10 @@ public final class AdSdkUtils {
         return AdManager2.getInstance().isAftPassed() ? 1 : 0;
     }
 
-    public static boolean isDebugMode() {
+    /** 1 for a debuggable build, else 0 (RewardVideoLoader hands it on as the ad turn). */
+    public static int isDebugMode() {
         Context context = AdManager2.getInstance().getContext();
-        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? 1 : 0;
     }
 
     public static boolean isNetworkAvailable() {
