@@ -7,11 +7,12 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 import app.ads3.AdManager2;
+import app.lifecycle.ActivityLifecycleAdapter;
 
 /**
  * Follows the app's activities to know the one in front; it starts following once the ad SDK has the app.
  */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker extends ActivityLifecycleAdapter {
     private static ActivityTracker instance;
     private WeakReference<Activity> current = new WeakReference<>(null);
 
@@ -37,22 +38,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
