@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.device.ConfigValues;
 import app.device.DeviceUtils2;
 import app.device.DimenUtils;
-import util.JsonUtils;
+import app.device.JsonUtils;
 import app.device.SourceResolver;
 
 

@@ -284,6 +284,16 @@ public class TrackingConfig {
         return hasLocation;
     }
 
+    /** WeChat login is on (callers' name for hasLocation, the flag LoginManager tests before a WeChat bind). */
+    public boolean isWxLogin() {
+        return hasLocation;
+    }
+
+    /** The product id (callers' name for getDeviceId). */
+    public String getAppId() {
+        return getDeviceId();
+    }
+
     public String getDeviceModel() {
         return deviceModel;
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.core.permission.PermissionActivity2;
 import app.devtools.DebugInfoActivity;
 
-import app.ads.DateUtils2;
+import app.ads.HelpNavigator;
 import app.ads.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -36,7 +36,7 @@ public class AboutFragment extends Fragment {
     private long lastLogoClickTime = 0;
 
     private void openPrivacy() {
-        DateUtils2.openPrivacyPage(getActivity());
+        HelpNavigator.openPrivacyPolicy(getActivity());
     }
 
     private void openPermission() {
@@ -53,7 +53,7 @@ public class AboutFragment extends Fragment {
             versionClickCount++;
             if (versionClickCount == 7) {
                 versionClickCount = 0;
-                DateUtils2.openDebugPage(getActivity());
+                HelpNavigator.openDebugPage(getActivity());
             }
         }
         tapScale(0.011891425F);
@@ -77,11 +77,11 @@ public class AboutFragment extends Fragment {
     }
 
     private void openProtocol() {
-        DateUtils2.openProtocolPage(getActivity());
+        HelpNavigator.openProtocolPage(getActivity());
     }
 
     private void openFeedback() {
-        DateUtils2.openFeedbackList(getActivity());
+        HelpNavigator.openFeedbackList(getActivity());
     }
 
     @Nullable

@@ -27,8 +27,8 @@ import org.json.JSONObject;
 import app.core.R;
 import app.http.HttpRequest;
 import app.core.ads.AdDisplayManager;
-import app.sdk.core.permission.PermissionActivity2;
-import app.sdk.core.permission.SettingsActivity;
+import app.core.permission.PermissionActivity2;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.account.ActionItem;
 import app.account.ActionSetting;
 
@@ -256,7 +256,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 break;
 
                             case "settings":
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), SettingActivity.class));
                                 break;
 
                             case "version":

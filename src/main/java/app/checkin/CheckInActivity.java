@@ -42,7 +42,7 @@ import app.account.CheckinConfig;
 import app.account2.ApiUrls;
 import app.account2.AccountManager;
 import app.ads.AdConfigHelper;
-import app.ads.DurationFormatter;
+import app.support.DateUtils2;
 import app.util2.DisplayUtils;
 import app.ads.StatusBarUtils;
 import app.ads.ToastUtil;
@@ -432,8 +432,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkinInfoText.setText("明日再来吧");
       } else {
         checkinInfoText.setText("距离下次签到："
-           + DurationFormatter.getInstance(getApplicationContext())
-           .formatDuration(checkinData.getCheckinCountdown()));
+           + DateUtils2.formatHms(checkinData.getCheckinCountdown()));
         if (countdownTimer != null) countdownTimer.cancel();
         // The countdown is in seconds. For example, 90 becomes a 90 000 ms timer ticking every 1
         // 000 ms.
@@ -441,8 +440,7 @@ public class CheckInActivity extends AppCompatActivity {
           @Override
           public void onTick(long millisUntilFinished) {
             checkinInfoText.setText("距离下次签到："
-               + DurationFormatter.getInstance(getApplicationContext())
-               .formatDuration((int) millisUntilFinished / 1000));
+               + DateUtils2.formatHms((int) millisUntilFinished / 1000));
           }
 
           @Override

@@ -30,7 +30,7 @@ import ads.feed.VideoShowCallback;
 
 import app.ads.AdConfigHelper;
 import app.ads.StatusBarUtils;
-import utils.ToastUtil;
+import app.ads.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,6 +11,12 @@ public class TabConfig {
     private long tabClickInterval;
     private boolean resNotice;
     private boolean openCharacter;
+    private boolean showInteractionAfterSplash;
+    private boolean showFullScreenInstead;
+    private boolean doubleNewcomerReward;
+    private String calendarDeeplink;
+    private boolean nativeWithdraw;
+    private boolean autoShowWithdrawDialog;
 
     public long getExpiredAt() {
         return expiredAt;
@@ -34,5 +40,29 @@ public class TabConfig {
 
     public boolean isOpenCharacter() {
         return openCharacter;
+    }
+
+    public boolean isShowInteractionAfterSplash() {
+        return showInteractionAfterSplash;
+    }
+
+    public boolean isShowFullScreenInstead() {
+        return showFullScreenInstead;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.ads3.AdManager2;
 import com.google.gson.reflect.TypeToken;
-import app.text.StringUtils2;
+import com.blankj.utilcode.util.StringUtils;
 
 public class ConfigValues {
     private static Map<String, String> cache;
@@ -76,7 +76,7 @@ public class ConfigValues {
     }
 
     public static String lookupCached(Context context, String key, boolean flag) {
-        if (context == null || StringUtils2.isEmpty(key)
+        if (context == null || StringUtils.isEmpty(key)
                 || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyText();
             return null;

@@ -22,8 +22,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.ads.CalendarReminder;
-import ads.DateUtils2;
-import ads.ToastUtil;
+import app.ads.HelpNavigator;
+import app.ads.ToastUtil;
 import app.core.BaseApplication;
 import app.account.UserRewardInfo;
 import app.http.HttpRequest;
@@ -456,7 +456,7 @@ public class RewardManager {
                 startActivitySafely(context, intent);
             } else {
                 if (context instanceof Activity) {
-                    DateUtils2.openCashoutPage((Activity) context);
+                    HelpNavigator.openCashoutPage((Activity) context);
                 }
             }
         });

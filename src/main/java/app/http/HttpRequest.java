@@ -304,6 +304,11 @@ public class HttpRequest {
         return this;
     }
 
+    /** Callers' name for send. */
+    public <T> void execute(JsonResponseHandler<T> resultCallback) {
+        send(resultCallback);
+    }
+
     public <T> void send(JsonResponseHandler<T> resultCallback) {
 
         // An empty base URL defaults to the CDN host plus "v1/".

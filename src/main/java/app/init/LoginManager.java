@@ -889,6 +889,100 @@ public class LoginManager {
         }
     }
 
+    /** The config the app started the SDK with (callers' name for getAppInfo). */
+    public TrackingConfig getConfig() {
+        return appInfo;
+    }
+
+    /** The signed-in member (callers' names: getUserInfo, getUser, getAccount, getAccountInfo, getSession). */
+    public Account getUserInfo() {
+        return account;
+    }
+
+    public Account getUser() {
+        return account;
+    }
+
+    public Account getAccount() {
+        return account;
+    }
+
+    public Account getAccountInfo() {
+        return account;
+    }
+
+    public Account getSession() {
+        return account;
+    }
+
+    private final Account account = new Account();
+
+    public final class Account {
+
+        /** The product id given as meta-data QFQ_APP_ID (e.g. "vip.qqf.game"). */
+        public String getAppId() {
+            return appInfo == null ? null : appInfo.getDeviceId();
+        }
+
+        public String getProductId() {
+            return getAppId();
+        }
+
+        public String getUserId() {
+            UserInfo user = app.account2.AccountManager.getInstance().getActionHandler();
+            return user == null ? null : user.userId;
+        }
+
+        public String getAccessToken() {
+            ApiResponse<?> snapshot = app.account2.AccountManager.getInstance().getUserInfo();
+            return snapshot == null || snapshot.ext == null ? null : snapshot.ext.getToken();
+        }
+
+        public boolean isLogin() {
+            return isInitSuccess();
+        }
+
+        public boolean isBindWechat() {
+            UserInfo user = app.account2.AccountManager.getInstance().getActionHandler();
+            return user != null && user.isWechatBound();
+        }
+
+        public boolean hasWechat() {
+            return isBindWechat();
+        }
+    }
+
+    /** The WeChat app id (callers' names for getWeChatAppId). */
+    public String getAppId(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    public String getToken(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    public boolean isEnabled() {
+        return isInitSuccess();
+    }
+
+    public void addListener(ResultCallback callback) {
+        addCallback(callback);
+    }
+
+    public void finishLogin(String message) {
+        onLoginError(message);
+    }
+
+    /** Logs in again with the openid the WeChat callback has just stored. */
+    public void refreshUser(Context context) {
+        autoLoginFromCache(context);
+    }
+
+    /** Binds the WeChat detail the WeChat callback has just stored. */
+    public void onLoginSuccess(Context context) {
+        bindWeChatInfo(context);
+    }
+
     /**
      * 注册SDK回调
      */

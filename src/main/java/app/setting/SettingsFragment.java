@@ -15,7 +15,7 @@ import app.ads.AdFacade;
 import app.ads.AppUtils;
 import app.devtools.DebugInfoActivity;
 import app.init.LoginManager;
-import app.preference.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
@@ -136,7 +136,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         
         Context context = getContext();
         if ("settings".equals(code)) {
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, SettingActivity.class));
         } else if ("recommend".equals(code)) {
             
             trackEvent("wptr", 2448717042115470384L, "jwwmde", -4368564523717235650L);

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.sdk.core.config.TabConfig;
+import app.config.TabConfig;
 
 /**
  * 判断泛型类型是否为TabConfig

@@ -24,7 +24,7 @@ import app.core.BaseApplication;
 import app.init.LoginManager;
 import app.core.ads.AdDisplayManager;
 import app.http.HttpRequest;
-import app.core.model.TabConfig;
+import app.config.TabConfig;
 import app.core.permission.PermissionActivity2;
 import app.splash.SplashManager;
 import app.ads.ActivityLauncher;

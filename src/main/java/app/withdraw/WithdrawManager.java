@@ -17,7 +17,7 @@ import app.http.HttpRequest;
 import app.account.RewardItem;
 import app.account.WithdrawPlatform;
 import app.init.LoginManager;
-import toast.ToastUtil;
+import app.ads.ToastUtil;
 import app.tracking.EventDispatcher;
 import app.wechat.WxApiHelper;
 

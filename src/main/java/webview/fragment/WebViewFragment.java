@@ -57,7 +57,7 @@ import app.webbridge.JsBridge2;
 import app.device.ConfigValues;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import util.MessageUtils;
+import app.ads.ToastUtil;
 import app.device.UsageAccessHelper;
 
 import app.ad.callback.ActivityFragmentProvider;
@@ -80,7 +80,7 @@ import app.webbridge2.MethodInvoker;
 
 import analytics.AdSdkUtils;
 
-import gif.ToastUtil;
+import gif.LoadingDrawable;
 
 import app.R;
 import app.swipe.ui.SwipeWebView;
@@ -122,7 +122,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
 
     // ── stateful fields ────────────────────────────────────────────────────────
     private Activity activity;
-    private ToastUtil loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private TrackedHandler handler;
     private boolean loaded;
     private TitleBarConfig pageParams;
@@ -338,7 +338,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
                             trackPageEvent(0.5661631034380108d, false, -7925807630519620504L, "");
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                                MessageUtils.showToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 trackPageEvent(0.11808796918204645d, false, 8271971949704232957L, "");
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -399,7 +399,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
                         noop();
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            MessageUtils.showToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             trackWebEvent(-2016913490, true, 0.17941386f);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -935,7 +935,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
             requireWebServer(false);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ToastUtil(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 trackStep(-37400014, 0.27573335f);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -968,7 +968,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
                 }, 5000L);
             } else {
                 trackStep(-1477632543, 0.8275612f);
-                ToastUtil drawable = loadingDrawable;
+                LoadingDrawable drawable = loadingDrawable;
                 if (drawable != null) {
                     drawable.stop();
                 }

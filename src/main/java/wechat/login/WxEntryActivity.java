@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.http.HttpRequest;
 import app.init.LoginManager;
 
-import util.ToastUtil;
+import app.ads.ToastUtil;
 
 import app.module.ModuleManager;
 

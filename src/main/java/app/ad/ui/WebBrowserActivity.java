@@ -48,7 +48,6 @@ import org.json.JSONObject;
 import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
 
-import device.ClipboardUtils;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
@@ -70,7 +69,7 @@ import app.webbridge2.JsCallback;
 import app.webbridge2.MethodInvoker;
 import app.webbridge2.WebBridge;
 
-import gif.ToastUtil;
+import gif.LoadingDrawable;
 
 import analytics.AdSdkUtils;
 
@@ -100,7 +99,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingView;
-    private ToastUtil loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
@@ -310,7 +309,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
 
                     Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlNewString));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ClipboardUtils.copyToClipboard(WebBrowserActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        DeviceUtils2.copyToClipboard(WebBrowserActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -382,7 +381,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
                     loadingDrawable =
-                            new ToastUtil(this.getResources(), R.drawable.qfq_loading);
+                            new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(new Runnable() {

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.ad.AdRequestParams;
-import app.account2.UserViewModel;
+import app.account2.AccountManager;
 import app.ads.ScreenStatusChecker;
 import app.ads.ScreenUtils;
 import app.device.AdSelector;
@@ -579,7 +579,7 @@ public class AdDisplayManager {
         }
 
         JsonObject accountConfig = new JsonObject();
-        int coinRes = UserViewModel.getInstance().getCoin();
+        int coinRes = AccountManager.getInstance().getCoin();
         // Locale.ENGLISH keeps the decimal separator a dot. The coin count is divided by 10000 and
         // shown to one decimal: 12345 coins gives "12345≈1.2元".
         accountConfig.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coinRes, coinRes / 10000f));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.BaseApplication;
 
-import app.ads.DisplayUtils;
+import app.util2.DisplayUtils;
 
 /**
  * 使分割线平均分布，各 item 宽度一样

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.init.LoginManager;
 
-import app.ads.ReceiverCompat;
+import ads.ReceiverCompat;
 
 import analytics.config.TrackingConfig;
 

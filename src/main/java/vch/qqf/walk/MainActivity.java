@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import account.AccountInfo;
+import analytics.AdSdkUtils;
 
 import app.ads.AppUtils;
 import ads.Callback2;
@@ -28,7 +28,7 @@ import callback.ActionCallback;
 
 import app.character.CharacterManager;
 
-import dialog.OfflineWalkDialogBuilder;
+import app.dialog.OfflineWalkDialog;
 
 import app.tracking.EventMessage;
 
@@ -206,7 +206,7 @@ public class MainActivity extends CommonBaseMainActivity {
         subscribeFirstAward();
 
         // 检查是否需要弹出提现红包
-        RewardManager.showRewardDialog(this, PopDialog.enabled && (AccountInfo.isNetworkAvailable() || TextUtils.equals("0", AccountInfo.getUserName())));
+        RewardManager.showRewardDialog(this, PopDialog.enabled && (AdSdkUtils.isNetworkAvailable() || TextUtils.equals("0", AdSdkUtils.getUserName())));
 
         // 初始化内容
         initAds();
@@ -390,7 +390,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 return;
             }
 
-            new OfflineWalkDialogBuilder(this).setSteps(pendingSteps).create(view -> onOfflineClockClick(view)).show();
+            new OfflineWalkDialog(this).setSteps(pendingSteps).setListener(view -> onOfflineClockClick(view)).show();
 
             // Cleared after showing so the same steps are not offered twice.
             pendingSteps = 0;

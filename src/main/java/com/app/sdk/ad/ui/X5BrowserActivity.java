@@ -65,7 +65,7 @@ import app.swipe.ui.NetworkErrorView;
 import app.swipe.ui.SwipeWebView;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import device.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.device.UsageAccessHelper;
 import gif.LoadingDrawable;
 import app.shell.HostBridge;
