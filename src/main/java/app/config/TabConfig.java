@@ -8,7 +8,7 @@ public class TabConfig {
     private long expiredAt;
     private int splash2Time;
     private String userLabelAnchor;
-    private long tabClickInterval;
+    private int tabClickInterval;
     private boolean resNotice;
     private boolean openCharacter;
     private boolean showInteractionAfterSplash;
@@ -30,7 +30,7 @@ public class TabConfig {
         return userLabelAnchor;
     }
 
-    public long getTabClickInterval() {
+    public int getTabClickInterval() {
         return tabClickInterval;
     }
 

@@ -698,7 +698,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", rewardCount, unit));
             startActivity(intent);
-            CheckInActivity.preloadFeed(activityRef.get());
+            CheckInActivity.showCheckinFeedAd(activityRef.get());
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         if (activityRef == null) {
             return;
         }
-        AccountManager.getInstance().checkNewcomerReward(activityRef.get(), REQUEST_CODE_REWARD);
+        AccountManager.getInstance().launchForResult(activityRef.get(), REQUEST_CODE_REWARD);
         stayDuration = 0L;
         resumeTime = System.currentTimeMillis();
         scheduleTick();
