@@ -2,6 +2,8 @@ package vch.qqf.common.ad;
 
 import android.text.TextUtils;
 
+import app.ads3.AdManager2;
+
 /** Ad switches of the common library. */
 public class AdManager {
 
@@ -11,9 +13,12 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** An ad position without a code is not shown. */
+    /**
+     * An ad position is not shown while the ad config's review switch (aft) is closed. A splash start without a
+     * position (the cold start, which runs privacy and login) is never ignored.
+     */
     public boolean isIgnoreAd(String code) {
-        return TextUtils.isEmpty(code);
+        return !TextUtils.isEmpty(code) && !AdManager2.getInstance().isAftPassed();
     }
 
     /** No Huawei ad SDK is configured in this build. */
