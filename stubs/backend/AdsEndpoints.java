@@ -41,6 +41,7 @@ final class AdsEndpoints implements Backend.Endpoints {
                 .put("switchTo", 1)
                 .put("isForceWaterfall", 1)
                 .put("ft", "1")
-                .put("aft", "1");
+                .put("aft", "1")
+                .put("template", CoreEndpoints.appConfig());
     }
 }
