@@ -4,6 +4,10 @@
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdDislike {
+    void showDislikeDialog();
+
+    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
+
     interface DislikeInteractionCallback {
         void onShow();
 

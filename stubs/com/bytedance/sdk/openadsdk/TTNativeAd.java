@@ -5,18 +5,26 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
+import java.util.Collections;
+import java.util.List;
+
 public class TTNativeAd {
+    private final String codeId;
     private final View adView;
     private final MediationNativeManager manager;
     private MediationExpressRenderListener renderListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTNativeAd(Context context, String codeId) {
+        this.codeId = codeId;
         this.adView = PlaceholderAdView.create(context, codeId);
         this.manager = new MediationNativeManager(codeId);
     }
@@ -43,6 +51,95 @@ public class TTNativeAd {
             renderListener.onRenderSuccess(adView, -1, -2, true);
             renderListener.onAdShow();
         }
+    }
+
+    /** The placeholder is a large-image ad (mode 3) without image files: no images, no icon. */
+    public int getImageMode() {
+        return 3;
+    }
+
+    public List<TTImage> getImageList() {
+        return Collections.emptyList();
+    }
+
+    public TTImage getIcon() {
+        return null;
+    }
+
+    public String getTitle() {
+        return "AD " + codeId;
+    }
+
+    public String getDescription() {
+        return codeId;
+    }
+
+    /** No button text of its own; the app words the button from the interaction type. */
+    public String getButtonText() {
+        return "";
+    }
+
+    /** 3: opens a landing page. */
+    public int getInteractionType() {
+        return 3;
+    }
+
+    /** Clicks on the registered views report a click; registering reports the ad shown. */
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> imageViews,
+                                           AdInteractionListener listener, IMediationViewBinder binder) {
+        for (List<View> views : new List[]{clickViews, creativeViews}) {
+            if (views == null) {
+                continue;
+            }
+            boolean creative = views == creativeViews;
+            for (View view : views) {
+                if (view != null) {
+                    view.setOnClickListener(v -> {
+                        if (listener == null) {
+                            return;
+                        }
+                        if (creative) {
+                            listener.onAdCreativeClick(v, this);
+                        } else {
+                            listener.onAdClicked(v, this);
+                        }
+                    });
+                }
+            }
+        }
+        if (listener != null) {
+            listener.onAdShow(this);
+        }
+    }
+
+    /** A plain list dialog with one reason; choosing it reports the selection. */
+    public TTAdDislike getDislikeDialog(Activity activity) {
+        return new TTAdDislike() {
+            private DislikeInteractionCallback callback;
+
+            @Override
+            public void showDislikeDialog() {
+                String[] reasons = {"不感兴趣"};
+                new AlertDialog.Builder(activity).setItems(reasons, (d, which) -> {
+                    if (callback != null) {
+                        callback.onSelected(which, reasons[which], false);
+                    }
+                }).setOnCancelListener(d -> {
+                    if (callback != null) {
+                        callback.onCancel();
+                    }
+                }).show();
+                if (callback != null) {
+                    callback.onShow();
+                }
+            }
+
+            @Override
+            public void setDislikeInteractionCallback(DislikeInteractionCallback callback) {
+                this.callback = callback;
+            }
+        };
     }
 
     public void destroy() {

@@ -12,4 +12,9 @@ public class MediationNativeManager extends MediationBaseManager {
     public boolean isExpress() {
         return true;
     }
+
+    /** The placeholder offers a dislike dialog. */
+    public boolean hasDislike() {
+        return true;
+    }
 }

@@ -218,7 +218,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .build();
 
         NativeAdBinder binder = SdkEntry.getPayHandler()
-                .loadBinder(adRequestParams, (Activity) getContext());
+                .createNativeBinderAd(adRequestParams, (Activity) getContext());
         if (binder == null) {
             canLoad = true;
             if (listener != null) {
