@@ -155,13 +155,13 @@ public class MemoryBooster {
         }
         setLastBoostTime(relief);
 
-        // Changes only this local MemoryInfo object.
-        memoryInfo.availMem -= relief;
+        // Changes only this local MemoryInfo object: the relieved memory becomes available.
+        memoryInfo.availMem += relief;
 
 
         long total2 = memoryInfo.totalMem;
         int curValue2 = (int) ((total2 - memoryInfo.availMem) * 100 / total2);
-        // Holds the used percentage after subtracting relief, so it comes out above curValue.
+        // Holds the used percentage after the relief, so it comes out at or below curValue.
         freedPercent = curValue2;
     }
 
