@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The ad layer's endpoints of the backend stand-in: the ad config (placements per platform and position, the review
- * switches ft/aft) and the ad event reports, which it keeps. The platform's channel name is left empty: the app names
+ * switches ft/aft), the ad event reports, which it keeps, and the app update check. The platform's channel name is left empty: the app names
  * its channels only through hidden strings.
  */
 final class AdsEndpoints implements Backend.Endpoints {
@@ -27,6 +27,9 @@ final class AdsEndpoints implements Backend.Endpoints {
             reports.add(request.params);
             return Backend.ok(new JSONObject().put("count", reports.size()));
         });
+        // The app's update check: this stand-in holds no newer build, so the answer names no APK.
+        backend.route("api/app/update", request -> Backend.ok(new JSONObject().put("must", 0)
+                .put("version", request.params.optString("version")).put("content", "").put("apk", "").put("ignore", 0)));
     }
 
     static JSONObject config() throws JSONException {

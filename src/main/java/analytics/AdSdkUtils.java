@@ -19,11 +19,16 @@ import ad.fullscreen.TokenDialogHelper;
 import ads.DialogAdLoader;
 import ads.DialogController;
 import ads.SdkEntry;
+import app.ad.WebPageConfig;
+import app.ad.callback.AdPositionChecker;
+import app.ad.ui.WebBrowserActivity;
+import app.core.common.download.DownloadService;
 import app.ad.AdInfo2;
 import app.ad.reward.model.PopupAd;
 import app.ads3.AdManager2;
 import app.device.AdSelector;
 import codec.StringDecoder;
+import download.DownloadInfo;
 
 /**
  * The ad SDK's facade for the app: the ids of this install and user, the network and status-bar state, and the
@@ -31,6 +36,11 @@ import codec.StringDecoder;
  */
 public final class AdSdkUtils {
     private static final String SESSION_ID = UUID.randomUUID().toString();
+
+    /** The answer of an install offer: 0 the download started, -1 nothing to offer. */
+    public interface InstallCallback {
+        void onResult(int code);
+    }
 
     private AdSdkUtils() {
     }
@@ -187,5 +197,55 @@ public final class AdSdkUtils {
         // The extra the popup reads its PopupAd from.
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popup);
         activity.startActivity(intent);
+    }
+
+    /** Opens the WeChat mini program (its user name and page path) through the account's registered launcher. */
+    public static void saveValue(String userName, String path) {
+        SdkEntry.getUser().adapterAdv(userName, path);
+    }
+
+    /** Opens a page of a web module: type 1 in the SDK's browser, any other type in the system browser. */
+    public static void showToast(int openType, String url, String pageConfig, Activity activity) {
+        if (activity == null || url == null || url.isEmpty()) {
+            return;
+        }
+        if (openType == 1) {
+            WebBrowserActivity.startActivity(activity, new WebPageConfig.Builder().url(url).build());
+        } else {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        }
+    }
+
+    /** Tracks a report of the common library's event loader; the unified info, when JSON, adds its fields. */
+    public static void reportClick(String scene, String category, String action, String label, String value,
+                                   String unifiedInfo) {
+        JSONObject properties = new JSONObject();
+        try {
+            if (unifiedInfo != null && unifiedInfo.startsWith("{")) {
+                properties = new JSONObject(unifiedInfo);
+            }
+            properties.put("scene", scene).put("action", action).put("label", label).put("value", value);
+        } catch (Exception ignored) {
+        }
+        SensorsTracker.trackEvent2(category, properties);
+    }
+
+    /** Offers an app the user has not installed: downloads its APK with a notification. */
+    public static void reportAdEvent(Activity activity, DownloadInfo info, InstallCallback callback) {
+        if (activity == null || info == null || info.url == null || info.url.isEmpty()) {
+            if (callback != null) {
+                callback.onResult(-1);
+            }
+            return;
+        }
+        activity.startService(new Intent(activity, DownloadService.class).putExtra("appurl", info.url));
+        if (callback != null) {
+            callback.onResult(0);
+        }
+    }
+
+    /** Tells the checker once the ad config has loaded (at once when it already has). */
+    public static void registerListener(AdPositionChecker checker) {
+        AdManager2.getInstance().whenConfigLoaded(checker::onConfigLoaded);
     }
 }

@@ -502,7 +502,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setContainer(adInfo.getContainer())
                 .setAutoPlay(adInfo.isAutoCache())
                 .setInteractive(adInfo.isAutoBackup());
-        AdDisplayManager.loadFullInteractionAd(fromActivity, builder, callback);
+        AdDisplayManager.loadFullInteraction(fromActivity, builder, callback);
     }
 
 }

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.account.CheckinConfig;
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 import app.ads.RewardVideoLoader;
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
@@ -131,7 +131,7 @@ public class FeedManager {
     }
 
     private void openFeed(Activity activity) {
-        AdConfigHelper.showFeedAd(activity, sourceTag);
+        AdCacheUtil.showFeedAd(activity, sourceTag);
     }
 
     /**

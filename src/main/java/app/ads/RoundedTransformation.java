@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u199c.BitmapPool;
-import u2ce.u3ebf_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedTransformation extends u3ebf_2 {
+public class RoundedTransformation extends CenterCrop {
 
     public static void reservedNoop(long version, float payload, float threshold, int priority) {
     }
@@ -45,7 +45,7 @@ public class RoundedTransformation extends u3ebf_2 {
         if (source == null) {
             return null;
         }
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         reservedNoop(6002120094856645214L, 0.36611718F, 0.9058713F, 1603653433);
         // Without a pooled bitmap, a new one of the source size is made. ARGB_8888 keeps the
         // corners outside the rounded rect transparent.

@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import ads.AdLoadListener;
@@ -32,6 +34,8 @@ public class AdManager2 {
     private AdLoadListener listener;
     private AdConfig2.AdConfigModel adConfig;
     private UserInfoResponse adResponse;
+    /** Tasks waiting for the ad config, run once it has loaded. */
+    private final List<Runnable> configWaiters = new ArrayList<>();
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -57,6 +61,13 @@ public class AdManager2 {
     void onConfig(JSONObject response) {
         AdConfig2 config = new Gson().fromJson(response.toString(), AdConfig2.class);
         adConfig = config != null ? config.getModel() : null;
+        if (adConfig != null) {
+            List<Runnable> waiting = new ArrayList<>(configWaiters);
+            configWaiters.clear();
+            for (Runnable task : waiting) {
+                task.run();
+            }
+        }
         if (listener != null) {
             if (adConfig != null) {
                 listener.onLoaded();
@@ -69,6 +80,15 @@ public class AdManager2 {
     void onConfigError(int code, String message) {
         if (listener != null) {
             listener.onLoadFailed(code, message);
+        }
+    }
+
+    /** Runs the task once the ad config has loaded (at once when it already has). */
+    public void whenConfigLoaded(Runnable task) {
+        if (adConfig != null) {
+            task.run();
+        } else {
+            configWaiters.add(task);
         }
     }
 

@@ -179,7 +179,7 @@ public class ChargeHelper implements ByteStrings {
         if (account != null) {
             trackEvent("asqpruml");
             //存储金币
-            SdkEntry.getConfig().setCoins(account.getCoin());
+            SdkEntry.getConfig().setCoin(account.getCoin());
         }
     }
 

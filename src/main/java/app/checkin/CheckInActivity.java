@@ -41,7 +41,7 @@ import app.http.HttpRequest;
 import app.account.CheckinConfig;
 import app.account2.ApiUrls;
 import app.account2.AccountManager;
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 import app.ads.DurationFormatter;
 import app.util2.DisplayUtils;
 import app.ads.StatusBarUtils;
@@ -195,7 +195,7 @@ public class CheckInActivity extends AppCompatActivity {
     if (checkinInfo == null) return;
 
     // 缓存签到页广告,并开启延时加载视频
-    AdConfigHelper.showVideoAd(activityRef.get(), "checkin_RP_reward");
+    AdCacheUtil.showVideoAd(activityRef.get(), "checkin_RP_reward");
     handler.postDelayed(() -> requestRewardVideo(), 2000);
 
     // 显示奖励弹窗
@@ -243,7 +243,7 @@ public class CheckInActivity extends AppCompatActivity {
     if (autoCheckRunnable != null) handler.removeCallbacks(autoCheckRunnable);
     QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
     trackCheckIn(0, "普通签到点击");
-    AdConfigHelper.showVideoAd(activityRef.get(), rewardScene);
+    AdCacheUtil.showVideoAd(activityRef.get(), rewardScene);
     HttpRequest.post(ApiUrls.getApiV2Url(), "Home/Checkin")
        .addParam("checkinType", 0)
        .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
@@ -344,7 +344,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     trackCheckIn(0, "签到Dialog展示");
-    AdConfigHelper.showFeedAd(activityRef.get(), feedScene);
+    AdCacheUtil.showFeedAd(activityRef.get(), feedScene);
 
   }
 
@@ -395,7 +395,7 @@ public class CheckInActivity extends AppCompatActivity {
   }
 
   public static void showCheckinFeedAd(Activity activity) {
-    AdConfigHelper.showFeedAd(activity, "checkin_feed");
+    AdCacheUtil.showFeedAd(activity, "checkin_feed");
   }
 
   private void requestRewardVideo() {
@@ -413,7 +413,7 @@ public class CheckInActivity extends AppCompatActivity {
 
          @Override
          public void onVideoShow() {
-           AdConfigHelper.showFeedAd(activityRef.get(), feedScene);
+           AdCacheUtil.showFeedAd(activityRef.get(), feedScene);
          }
        });
   }
@@ -607,7 +607,7 @@ public class CheckInActivity extends AppCompatActivity {
          @Override
          public void onVideoShow() {
            // 展示feed广告
-           AdConfigHelper.showFeedAd(activityRef.get(), adCode);
+           AdCacheUtil.showFeedAd(activityRef.get(), adCode);
          }
        });
   }

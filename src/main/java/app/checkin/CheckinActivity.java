@@ -28,7 +28,7 @@ import ads.feed.AdRequestBuilder;
 import ads.feed.RewardPopupBuilder;
 import ads.feed.VideoShowCallback;
 
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 import app.ads.StatusBarUtils;
 import utils.ToastUtil;
 
@@ -157,8 +157,8 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // Preloads the feed used by the reward popup shown after a successful check-in.
-                if (!AdConfigHelper.isFeedCached(CheckinActivity.this, "checkin_multiple_feed")) {
-                    AdConfigHelper.showFeedAd(CheckinActivity.this, "checkin_multiple_feed");
+                if (!AdCacheUtil.isFeedCached(CheckinActivity.this, "checkin_multiple_feed")) {
+                    AdCacheUtil.showFeedAd(CheckinActivity.this, "checkin_multiple_feed");
                 }
             }
 
@@ -267,9 +267,9 @@ public class CheckinActivity extends AppCompatActivity {
         // The red packet opens by itself after 1500 ms unless a tap has already cancelled this.
         handler.postDelayed(this::handleOpenClick, 1500);
         // Preloads the reward video that openRedPacket plays, if it is not already cached.
-        if (!AdConfigHelper.isVideoCached(this, "checkin_RP_reward")) {
+        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
             traceRatio(false, false, 0.6156270301853745);
-            AdConfigHelper.showVideoAd(this, "checkin_RP_reward");
+            AdCacheUtil.showVideoAd(this, "checkin_RP_reward");
         }
     }
 

@@ -27,7 +27,7 @@ import app.account.CheckinConfig;
 
 import ads.feed.SimpleAdListenerAdapter;
 
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 import app.ads.StatusBarUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -196,13 +196,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Exactly one kind of ad is preloaded: full-screen when the config asks for it, the reward
         // video otherwise.
         if (isVideoAd) {
-            if (!AdConfigHelper.isFullscreenCached(this, "np_fullscreen")) {
-                AdConfigHelper.showFullscreenAd(this, "np_fullscreen");
+            if (!AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
+                AdCacheUtil.showFullscreenAd(this, "np_fullscreen");
             }
         }
         if (!isVideoAd) {
-            if (!AdConfigHelper.isVideoCached(this, "np_reward")) {
-                AdConfigHelper.showVideoAd(this, "np_reward");
+            if (!AdCacheUtil.isVideoCached(this, "np_reward")) {
+                AdCacheUtil.showVideoAd(this, "np_reward");
             }
         }
 

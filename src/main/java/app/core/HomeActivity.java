@@ -53,7 +53,7 @@ import app.ads.ToastUtil;
 import app.ads.HelpNavigator;
 import app.ads.AppUtils;
 import app.ads.RewardVideoLoader;
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 import app.ads.ScreenStatusChecker;
 
 import download.DownloadInfo;
@@ -797,7 +797,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
                 @Override
                 public void onVideoShow(String variant) {
                     videoTag = variant;
-                    AdConfigHelper.showFeedAd(activityRef.get(), "np_award_feed");
+                    AdCacheUtil.showFeedAd(activityRef.get(), "np_award_feed");
                 }
             });
         } else {

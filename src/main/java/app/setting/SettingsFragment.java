@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.account2.TabItem;
 import app.account2.UserCenterFragment2;
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 import app.ads.AppUtils;
 import app.devtools.DebugInfoActivity;
 import app.init.LoginManager;
@@ -109,7 +109,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         // Profile and withdrawal entries appear only for the vip.qqf.game app id and only while
         // ads report ready. Otherwise the list goes straight from feedback to permissions.
         if (TextUtils.equals("vip.qqf.game", 
-            LoginManager.getInstance().getAccountInfo().getAppId()) && AdFacade.isAdReady()) {
+            LoginManager.getInstance().getAccountInfo().getAppId()) && RewardVideoLoader.isAdReady()) {
 
             tabItemList.add(new TabItem("个人资料", "person", R.drawable.user_coin_person, ""));
             logAction(1104859414);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.init.LoginManager;
 
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 
 /**
  * 对wifi方法的使用
@@ -31,7 +31,7 @@ public class WifiLocationUtils {
         boolean v = vivo && Build.VERSION.SDK_INT < 26;
         if (LoginManager.getInstance().isEnabled()) {
             trackUsage(false, true, true);
-            return (v) && !AdFacade.isAdReady();
+            return (v) && !RewardVideoLoader.isAdReady();
         }
         return v;
     }

@@ -19,5 +19,10 @@ public final class TTAdSdk {
         public TTAdNative createAdNative(Context context) {
             return new TTAdNative(context);
         }
+
+        /** The version this stand-in answers for the SDK. */
+        public String getSDKVersion() {
+            return "stand-in";
+        }
     }
 }

@@ -412,7 +412,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // For this ad code the button style comes from the A/B config callback for
         // ScanState.lastIndex. All other codes derive the text from the interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            AbTestConfig.getInstance().addGroupAListener(ScanState.lastIndex, json -> {
+            AbTestConfig.getInstance().registerListener(ScanState.lastIndex, json -> {
                 updateActionButton(actionBtn, json);
             });
         } else {

@@ -75,7 +75,7 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adController = AdLoaderFactory.createRoutedLoader(adRequest, adSlot, this);
+        adController = AdLoaderFactory.createRoutedLoader(adSlot, adRequest, this);
         logOutcome(-3989475911504509148L, true, false, 0.9483354165149712);
         if (adController != null) {
             initViews();
