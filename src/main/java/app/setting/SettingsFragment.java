@@ -145,6 +145,6 @@ public class SettingsFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public void refreshData() {
+    public void initViews() {
     }
 }

@@ -14,7 +14,7 @@ import app.clean.settings.AppSettings;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
-import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.web.WalkWebActivity;
 
 /**
  * Singleton that builds the walk-related screen intents and starts them from the given Context.

@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
-import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.web.WalkWebActivity;
 
 public class StepJsBridge extends JsBridge {
     public static final int RECOGNITION_REQUEST_CODE = 123;

@@ -26,7 +26,7 @@ import app.web.WebFragment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
-import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.core.WalkingService;
 
 public class StepWebFragment extends WebFragment implements StepCountListener {
     @Override
@@ -89,8 +89,8 @@ public class StepWebFragment extends WebFragment implements StepCountListener {
     }
 
     @Override
-    public void refreshPage() {
-        super.refreshPage();
+    public void reloadIfVisible() {
+        super.reloadIfVisible();
         traceEvent(505729816, 1952051832007664060L);
 
         if (ConfigManager.getInstance().isAdSwitchOn()) {

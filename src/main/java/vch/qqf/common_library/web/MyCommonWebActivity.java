@@ -24,6 +24,16 @@ public class MyCommonWebActivity extends BaseWebActivity {
         return getWebViewInstance();
     }
 
+    /** Loads a page or a "javascript:" call in the web view, on the main thread. */
+    public void loadUrl(final String url) {
+        runOnUiThread(() -> {
+            WebView webView = getWebView();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
+        });
+    }
+
     public void runJs(String script) {
         runScript(script);
     }

@@ -42,7 +42,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     public static final int REQUEST_CODE = 256;
 
-    public static void start(Fragment fragment, int type) {
+    public static void start3(Fragment fragment, int type) {
         startForResult(fragment, type, false);
         isEnabled(0.6272176119625933, 0.3616424867741864, 0.40840793f);
     }
