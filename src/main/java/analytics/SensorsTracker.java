@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.device.ConfigValues;
 import app.device.DeviceUtils2;
 import app.device.DimenUtils;
-import util.JsonUtils;
+import app.device.JsonUtils;
 import app.device.SourceResolver;
 
 
@@ -240,7 +240,7 @@ public class SensorsTracker {
      */
     public static void initSensors(Application context, boolean debug, String prefix, IdentifyCallback callback) {
         runOnMain(() -> {
-            String serverUrl = ConfigValues.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            String serverUrl = ConfigValues.getValue1() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     (debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
             mixKey(0.20862478F, 0.16856461209789964, "", 0.8830035F);

@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.permission.PopWindowLoader;
+
 /**
  * Runtime permission requests: {@code with(activity).permission(p).request(result)}.
  * The request goes through a headless fragment that receives the system's answer.
@@ -140,6 +142,50 @@ public class PermissionRequester {
                 result.onGranted(granted, true);
             } else {
                 result.onDenied(denied, permanent);
+            }
+        }
+    }
+
+    /** After "never ask again": the app's settings page, then the answer once the user is back. */
+    public static void requestPermissions(Activity activity, List<String> permissions, PopWindowLoader loader) {
+        if (!(activity instanceof FragmentActivity)) {
+            loader.onDenied();
+            return;
+        }
+        SettingsFragment fragment = new SettingsFragment();
+        fragment.permissions = permissions;
+        fragment.loader = loader;
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+    }
+
+    /** Headless fragment that opens the settings page and checks the permissions on return. */
+    public static class SettingsFragment extends Fragment {
+        List<String> permissions;
+        PopWindowLoader loader;
+
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (permissions == null) {
+                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
+            startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.parse("package:" + requireContext().getPackageName())), 2);
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            boolean all = true;
+            for (String p : permissions) {
+                all &= hasPermission(getContext(), p);
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            if (all) {
+                loader.onGranted();
+            } else {
+                loader.onDenied();
             }
         }
     }

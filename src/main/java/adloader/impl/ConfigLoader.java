@@ -2,9 +2,11 @@ package adloader.impl;
 
 import org.json.JSONObject;
 
-import config.ConfigCallback;
-import config.CleanManager;
-import config.ConfigBase;
+import app.config3.ConfigListener;
+import function.FunctionConfigLoader;
+import remote.CleanManager;
+import remote.RemoteConfig;
+import remoteconfig.ConfigBase;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -21,9 +23,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
         // The null check runs inside the callback, so a null listener still triggers the load, but
         // the result is dropped.
-        abTestManager.load(flowId, new ConfigBase.Callback() {
+        abTestManager.registerListener(flowId, new ConfigListener() {
             @Override
-            public void callback(JSONObject data) {
+            public void onConfigParsed(JSONObject data) {
                 if (listener != null) {
                     listener.onResponse(data);
                 }
@@ -38,7 +40,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
         // The JSONObject reaches the listener exactly as the request returns it. Nothing is parsed
         // or kept here.
-        ConfigCallback.getInstance().request(new ConfigCallback.Callback() {
+        FunctionConfigLoader.load(new RemoteConfig.Callback() {
             @Override
             public void callback(JSONObject data) {
                 if (listener != null) {

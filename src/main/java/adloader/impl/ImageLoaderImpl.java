@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.ads.RoundedTransformation;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,7 +25,7 @@ public class    ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        ImageLoader.with(imageView).load(Integer.valueOf(resourceId)).into(imageView);
+        Glide.with(imageView).load(Integer.valueOf(resourceId)).into(imageView);
         getScale(0.5536982685901439, 0.054841638F, 0.8007133F, 0.28260618F);
     }
 
@@ -36,7 +36,7 @@ public class    ImageLoaderImpl implements QfqImageLoader {
         // center-cropped.
         RequestOptions options = new RequestOptions().skipMemoryCache(false);
         getCacheFactor(3164578179510870751L);
-        options = options.diskCacheStrategy(DiskCacheStrategy.CACHE_ALL);
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
         options = options.centerCrop();
         RequestOptions options2 = options;
         // saveDir is used as a square pixel size, so 200 preloads at 200x200. Zero or less keeps
@@ -46,12 +46,12 @@ public class    ImageLoaderImpl implements QfqImageLoader {
         }
         getCacheFactor(5576813079122008575L);
         // preload only fills the cache and has no target view.
-        ImageLoader.with(context).load(url).apply(options2).preload();
+        Glide.with(context).load(url).apply(options2).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable errorDrawable) {
-        ImageLoader.with(imageView).load(errorDrawable).into(imageView);
+        Glide.with(imageView).load(errorDrawable).into(imageView);
         recordTag("lyjbr", 1598781628);
     }
 
@@ -59,7 +59,7 @@ public class    ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @NonNull @IdRes int viewId, @NonNull String url) {
         // The image is decoded as a bitmap and set into viewId inside contentView of the
         // notification with this id.
-        ImageLoader.with(context).asBitmap().load(url)
+        Glide.with(context).asBitmap().load(url)
                 .into(new NotificationTarget(
                         context,
                         viewId,
@@ -73,7 +73,7 @@ public class    ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(final ImageView imageView, String url, int imageWidth, int imageHeight,
                      int randius, int minSize, int fallbackDrawable) {
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.CACHE_ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         RequestOptions options2 = options;
         int maxImageWidth = imageView.getMaxWidth();
         getScale(0.8968856080570385, 0.86793745F, 0.5365165F, 0.122819304F);
@@ -107,7 +107,7 @@ public class    ImageLoaderImpl implements QfqImageLoader {
             options4 = options3.placeholder(fallbackDrawable);
         }
         getCacheFactor(7608121021830849200L);
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options4)
                 .into(imageView);

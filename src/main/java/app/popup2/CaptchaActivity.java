@@ -344,7 +344,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportCaptchaShown() {
         JSONObject properties = new JSONObject();
         sampleRate();
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     private void reportResult(boolean success, String validate) {
@@ -358,7 +358,7 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         noteTag("");
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     public static long checkpoint() {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.device.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.device.DeviceUtils2;
 
 import ad.splash.TrackedHandler;
@@ -153,7 +153,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
             try {
                 weightOf(0.5298926F, 8278935920818713630L, 1448621376, 0.23984778F);
-                ImageLoader.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

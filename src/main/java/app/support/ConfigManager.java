@@ -8,11 +8,12 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.abtest.AbTestRequest;
 import app.channel.ChannelInfo;
+import app.config.TabConfig;
 import app.core.BaseApplication;
-import app.core.config.AppConfig;
-import app.loader.AppConfigLoader;
+import app.splash2.SplashManager;
+
+import remoteconfig.ConfigBase;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -84,7 +85,7 @@ public class ConfigManager {
         if (callback.needsAppConfig()) {
             traceLabel(1739521610272191332L, true, 7974085248023051035L);
             // apply the fetched parameters onto the app config before handing it out
-            AppConfigLoader.load(config -> {
+            SplashManager.load(config -> {
                 if (object != null && config != null) {
                     traceValue(-5879162691776605577L, 3423192970186577665L, 0.9460707339037856, -9000125186281604050L);
                     switch (id) {
@@ -217,14 +218,14 @@ public class ConfigManager {
             traceLabel(-6999674832514954570L, false, 1370244188062209648L);
             if (callback != null) {
                 if (callback.needsAppConfig()) {
-                    AppConfigLoader.load(config -> callback.onResult((T) config));
+                    SplashManager.load(config -> callback.onResult((T) config));
                 } else {
                     traceLabel(-3137821262125493973L, false, -1750366615901182152L);
                     callback.onResult(null);
                 }
             }
         } else {
-            new AbTestRequest().fetch(id, object -> onDataFetched(callback, id, object));
+            new ConfigBase().registerListener(id, object -> onDataFetched(callback, id, object));
         }
         traceValue(8563670253914903763L, -1544788535028914629L, 0.9165691464538535, -418656536346046193L);
     }
@@ -233,7 +234,7 @@ public class ConfigManager {
      * Checked in order: an ad platform of "tencent" (case-insensitive) wins, then platform type 0,
      * then the default field.
      */
-    public boolean isHideInteractionAfterSigning(AppConfig config) {
+    public boolean checkHideInteraction(TabConfig config) {
         if ("tencent".equalsIgnoreCase(ChannelInfo.getAdPlatform())) {
             traceValue(5398609099562738304L, 6722141998961056341L, 0.49001636055280373, -3216503364227901808L);
             return config.isGdtHideInteractionAfterSigning();
@@ -249,10 +250,14 @@ public class ConfigManager {
         return textParam;
     }
 
+    public String getSecondParameter() {
+        return extraTextParam;
+    }
+
     /**
      * True for channel "21000", or sub-channel "20002", or when a fetch set groupB.
      */
-    public boolean shouldUseGroupB() {
+    public boolean isSpecialChannel() {
         boolean equals = TextUtils.equals("21000", getChannelId());
         boolean result = true;
         if (!equals) {
@@ -264,11 +269,11 @@ public class ConfigManager {
         return result;
     }
 
-    public boolean isPrimaryFlag() {
+    public boolean isAdSwitchOn() {
         return primaryFlag;
     }
 
-    public void setPrimaryFlag(boolean value) {
+    public void setAdSwitchOn(boolean value) {
         primaryFlag = value;
         traceTag(0.026110709F, 0.7334104F, 0.68989265F);
     }
@@ -293,7 +298,7 @@ public class ConfigManager {
         return channelId;
     }
 
-    public boolean isEnabled() {
+    public boolean isReady() {
         return enabled;
     }
 

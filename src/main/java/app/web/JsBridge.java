@@ -470,7 +470,7 @@ public class JsBridge extends WebJsBridge {
         if (!isCallbackName(jsCallback)) {
             return;
         }
-        ConfigCallback.getInstance().fetch(jsonObject -> callJsonFunction(jsCallback, jsonObject));
+        app.config.ConfigManager.getInstance().fetchConfig(jsonObject -> callJsonFunction(jsCallback, jsonObject));
     }
 
     /**

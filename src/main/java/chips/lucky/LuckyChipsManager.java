@@ -15,7 +15,6 @@ import org.json.JSONObject;
 import app.core.ads.AdDisplayManager;
 import app.http.HttpRequest;
 import app.event.RewardManager;
-import app.remote.ConfigCallback;
 import app.splash2.SplashManager;
 import app.support.ConfigManager;
 import app.support.ContextGuard;
@@ -219,7 +218,7 @@ public class LuckyChipsManager {
     }
 
     private static void fetchChipsList(Context context, ArrayList<LuckProductChip> list) {
-        ConfigCallback.getInstance().fetch(config -> {
+        app.config.ConfigManager.getInstance().fetchConfig(config -> {
             // Set before the dialog opens so it reads the current value. A null config or an
             // absent key gives false.
             noVideo = config != null && config.optBoolean("chipsNoVideo");

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.util.Locale;
 
 import app.event.RewardManager;
-import app.permission.PermissionRequester;
+import permissions.PermissionRequester;
 import app.sensor.steps.StepCountListener;
 import app.sensor.steps.StepCountManager;
 import app.sensor.steps.StepSensor;
