@@ -17,6 +17,13 @@ public class TabConfig {
     private String calendarDeeplink;
     private boolean nativeWithdraw;
     private boolean autoShowWithdrawDialog;
+    private boolean autoPlayVideoTheNextDay;
+    private String fragmentPackAdCode;
+    private String newcomerAdCode;
+    private boolean hideInteractionAfterSigning;
+    private boolean hideInteractionAfterSigningNew;
+    private boolean gdtHideInteractionAfterSigning;
+    private boolean showReceivePacketTips = true;
 
     public long getExpiredAt() {
         return expiredAt;
@@ -64,5 +71,49 @@ public class TabConfig {
 
     public boolean isAutoShowWithdrawDialog() {
         return autoShowWithdrawDialog;
+    }
+
+    public void setSplash2Time(int splash2Time) {
+        this.splash2Time = splash2Time;
+    }
+
+    public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
+        this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
+    }
+
+    public void setFragmentPackAdCode(String fragmentPackAdCode) {
+        this.fragmentPackAdCode = fragmentPackAdCode;
+    }
+
+    public void setNewcomerAdCode(String newcomerAdCode) {
+        this.newcomerAdCode = newcomerAdCode;
+    }
+
+    public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
+        this.autoShowWithdrawDialog = autoShowWithdrawDialog;
+    }
+
+    public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
+        this.showInteractionAfterSplash = showInteractionAfterSplash;
+    }
+
+    public boolean isHideInteractionAfterSigning() {
+        return hideInteractionAfterSigning;
+    }
+
+    public void setHideInteractionAfterSigning(boolean hideInteractionAfterSigning) {
+        this.hideInteractionAfterSigning = hideInteractionAfterSigning;
+    }
+
+    public boolean isHideInteractionAfterSigningNew() {
+        return hideInteractionAfterSigningNew;
+    }
+
+    public boolean isGdtHideInteractionAfterSigning() {
+        return gdtHideInteractionAfterSigning;
+    }
+
+    public void setShowReceivePacketTips(boolean showReceivePacketTips) {
+        this.showReceivePacketTips = showReceivePacketTips;
     }
 }
