@@ -35,7 +35,7 @@ import app.account.ActionSetting;
 import app.ads.RewardVideoLoader;
 import app.ads.HelpNavigator;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ui.SettingViewHolder;
 
@@ -392,7 +392,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         }
                         JSONObject tabs = json.optJSONObject("tabs");
                         if (tabs != null && tabs.has("usercenter")) {
-                            ArrayList<ActionItem> taskList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeHolder<ArrayList<ActionItem>>() {
+                            ArrayList<ActionItem> taskList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                             // A missing or empty list leaves the task panel as it was.
                             if (null == taskList || taskList.isEmpty()) return;

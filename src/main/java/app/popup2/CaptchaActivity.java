@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adconfig.AdManager;
+import app.ads3.AdManager2;
 import analytics.SensorsTracker;
 import app.netreport.UrlFilter;
 import app.util2.DisplayUtils;
@@ -280,7 +280,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage() {
-        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         String pageUrl = this.currentPageUrl;
         if (adConfig == null || TextUtils.isEmpty(adConfig.getCaptchaUrl()) || TextUtils.isEmpty(pageUrl)) {
             return false;
@@ -306,7 +306,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         checkpoint();
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();

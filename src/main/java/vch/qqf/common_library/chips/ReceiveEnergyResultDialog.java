@@ -6,6 +6,10 @@ import android.app.AlertDialog;
 /** Shows the energy the user received. */
 public class ReceiveEnergyResultDialog {
 
+    public interface EnergyResultListener {
+        void onResult(int totalEnergy);
+    }
+
     public static void show(Activity activity, int energy) {
         if (activity == null || activity.isFinishing()) {
             return;
