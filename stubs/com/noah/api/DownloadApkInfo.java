@@ -1,0 +1,14 @@
+/* Stand-in for the Noah ad SDK (com.noah), not the real SDK: a native ad shows a plain placeholder, binding its view reports
+ * it shown and a tap on a click view reports a click; a win notice keeps its price. Only the members the app's custom
+ * adapters call. */
+package com.noah.api;
+
+/** What an app ad tells about its app. */
+public class DownloadApkInfo {
+    public String appName;
+    public String authorName;
+    public long fileSize;
+    public String permissionUrl;
+    public String privacyAgreementUrl;
+    public String versionName;
+}
