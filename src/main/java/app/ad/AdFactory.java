@@ -25,6 +25,7 @@ public class AdFactory {
     private String className;
     private String methodName;
     private String paramValue;
+    private String returnValue;
     private String source;
     private int loadSecond;
     private Map<String, Object> collectInfo = new HashMap<>();
@@ -45,6 +46,11 @@ public class AdFactory {
         return report;
     }
 
+    /** A report of a web page's call, with no ad request behind it. */
+    public static AdFactory create() {
+        return create(null, 0, null);
+    }
+
     @Override
     public AdFactory clone() {
         AdFactory copy = new AdFactory(type, adCode, beginTime);
@@ -60,6 +66,16 @@ public class AdFactory {
 
     public AdFactory actionId(String actionId) {
         this.actionId = actionId;
+        return this;
+    }
+
+    public AdFactory code(String code) {
+        this.codeId = code;
+        return this;
+    }
+
+    public AdFactory returnValue(String returnValue) {
+        this.returnValue = returnValue;
         return this;
     }
 
@@ -156,7 +172,7 @@ public class AdFactory {
             json.put("type", type).put("adCode", adCode).put("requestId", requestId).put("platform", platform)
                     .put("codeId", codeId).put("ecpm", ecpm).put("extValue", extValue).put("actionId", actionId)
                     .put("taskId", taskId).put("className", className).put("methodName", methodName)
-                    .put("paramValue", paramValue).put("source", source).put("loadSecond", loadSecond);
+                    .put("paramValue", paramValue).put("returnValue", returnValue).put("source", source).put("loadSecond", loadSecond);
         } catch (Exception ignored) {
         }
         return json;

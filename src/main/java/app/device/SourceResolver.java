@@ -1,10 +1,13 @@
 package app.device;
 
+import android.app.Activity;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ad.AdConfig2;
 import app.ads3.AdManager2;
+import app.core.sdk.base.lifecycle.ActivityTracker;
 
 /**
  * The install's source: the channel the app was installed from, once the ad SDK knows it, and whether this is the
@@ -12,6 +15,8 @@ import app.ads3.AdManager2;
  */
 public final class SourceResolver {
     private static final String KEY_LAUNCHED = "source_resolver_launched";
+    /** The base of the ad popups a page opens (named here so this class builds without the ad screens). */
+    private static final String AD_POPUP = "app.sdk.core.ad.ui.base.BaseAdActivity";
 
     private SourceResolver() {
     }
@@ -32,5 +37,22 @@ public final class SourceResolver {
         }
         mmkv.encode(KEY_LAUNCHED, true);
         return true;
+    }
+
+    /** The page closes the ad popup it opened: the top screen, when it is such a popup, finishes. */
+    public static void closeDialog(String showCancelOther) {
+        Activity top = ActivityTracker.getInstance().getCurrentActivity();
+        for (Class<?> type = top == null ? null : top.getClass(); type != null; type = type.getSuperclass()) {
+            if (type.getName().equals(AD_POPUP)) {
+                top.finish();
+                return;
+            }
+        }
+    }
+
+    /** True when the ad config asks a confirm step before an ad popup (adPopConfirm 1). */
+    public static boolean isAdPopConfirm() {
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() == 1;
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.account2.AccountManager;
-import app.action.ActionCallback;
+import callback.ActionCallback;
 import app.dialog2.RewardDialog;
 import app.dialog2.ToastDialog;
 import app.event.RewardManager;
@@ -127,7 +127,7 @@ public class RewardJsBridge extends JsBridge {
                             }
 
                             @Override
-                            public void onResult(int result) {
+                            public void onAdFinished(int result) {
                                 showGuideFor(
                                         RewardJsBridge.this,
                                         mainActivity,
@@ -137,7 +137,7 @@ public class RewardJsBridge extends JsBridge {
                             }
 
                             @Override
-                            public void onEvent(String event, String data, String extra) {
+                            public void onPopupResult(String event, String data, String extra) {
                             }
                         });
             }
@@ -169,13 +169,13 @@ public class RewardJsBridge extends JsBridge {
                             }
 
                             @Override
-                            public void onResult(int result) {
+                            public void onAdFinished(int result) {
                                 showNewcomerRewardFor(RewardJsBridge.this, mainActivity);
                                 check(8381924, "dmglsyl", 1778532451994450007L, 0.44157280813149435);
                             }
 
                             @Override
-                            public void onEvent(String event, String data, String extra) {
+                            public void onPopupResult(String event, String data, String extra) {
                             }
                         });
             }

@@ -24,7 +24,7 @@ import app.core.BaseApplication;
 import app.init.LoginManager;
 import app.core.ads.AdDisplayManager;
 import app.http.HttpRequest;
-import app.core.model.TabConfig;
+import app.config.TabConfig;
 import app.core.permission.PermissionActivity2;
 import app.splash.SplashManager;
 import app.ads.ActivityLauncher;
@@ -38,7 +38,7 @@ import app.wechat.WxApiHelper;
 import chips.lucky.LuckyChipsManager;
 import app.web.fragment.WebJsBridge;
 
-import app.callback.ActionCallback;
+import callback.ActionCallback;
 import app.config.ConfigCallback;
 import ads.feed.ResponseCallback;
 import analytics.AdSdkUtils;
@@ -602,12 +602,12 @@ public class JsBridge extends WebJsBridge {
                 // wait for the splash screen before showing the coin window
                 SplashManager.getInstance().addCallback(new ActionCallback() {
                     @Override
-                    public void onCallback(int status) {
+                    public void onAdFinished(int status) {
                         runOnActivity(activity1 -> showCoinWindowGuarded(finalActivity, activity1));
                     }
 
                     @Override
-                    public void onFailure(String code, String message, String extra) {
+                    public void onPopupResult(String code, String message, String extra) {
 
                     }
 

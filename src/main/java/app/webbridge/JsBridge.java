@@ -123,7 +123,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String data, String unuseTypeAnother) {
-        SourceResolver.openDialog(type, data, getActivity2(), unuseTypeAnother);
+        AdSdkUtils.launchAd(type, unuseTypeAnother, getActivity2(), data);
     }
 
     @JavascriptInterface
@@ -213,12 +213,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String data) {
-        SourceResolver.openWebModule(type, data, null, getActivity2());
+        AdSdkUtils.showToast(type, data, null, getActivity2());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String data, String unuseTypeAnother) {
-        SourceResolver.openWebModule(type, data, unuseTypeAnother, getActivity2());
+        AdSdkUtils.showToast(type, data, unuseTypeAnother, getActivity2());
     }
 
     @JavascriptInterface

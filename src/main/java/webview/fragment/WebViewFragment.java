@@ -80,7 +80,7 @@ import app.webbridge2.MethodInvoker;
 
 import analytics.AdSdkUtils;
 
-import gif.ToastUtil;
+import gif.LoadingDrawable;
 
 import app.R;
 import app.swipe.ui.SwipeWebView;
@@ -122,7 +122,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
 
     // ── stateful fields ────────────────────────────────────────────────────────
     private Activity activity;
-    private ToastUtil loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private TrackedHandler handler;
     private boolean loaded;
     private TitleBarConfig pageParams;
@@ -935,7 +935,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
             requireWebServer(false);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ToastUtil(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 trackStep(-37400014, 0.27573335f);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -968,7 +968,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
                 }, 5000L);
             } else {
                 trackStep(-1477632543, 0.8275612f);
-                ToastUtil drawable = loadingDrawable;
+                LoadingDrawable drawable = loadingDrawable;
                 if (drawable != null) {
                     drawable.stop();
                 }

@@ -70,7 +70,7 @@ import app.webbridge2.JsCallback;
 import app.webbridge2.MethodInvoker;
 import app.webbridge2.WebBridge;
 
-import gif.ToastUtil;
+import gif.LoadingDrawable;
 
 import analytics.AdSdkUtils;
 
@@ -83,7 +83,7 @@ import app.ad.WebPageConfig;
 import app.ad.TitleBarConfig;
 import app.ad.reward.model.AdDisplayInfo;
 import app.ad.reward.model.AdConfigSet;
-import app.sdk.core.ad.config.reward.ShareCallback;
+import app.ad.reward.model.UsageCheckInfo;
 import app.sdk.lib.ad.receiver.web.ObjectWebLoader;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements HostBridge, ActivityFragmentProvider {
@@ -100,7 +100,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingView;
-    private ToastUtil loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
@@ -111,7 +111,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private JsBridge2 shareBridge;
     private JsBridge adBridge;
     private WebBridge jsMessageRouter;
-    private ShareCallback callbackInfo;
+    private UsageCheckInfo callbackInfo;
     private final List<BridgeHelper> jsHandlers = new ArrayList();
     private boolean reloadPending = false;
     private boolean closing = false;
@@ -230,7 +230,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsMessageRouter = new WebBridge(getActivity(), webView);
+        jsMessageRouter = new WebBridge(getActivity3(), webView);
         jsHandlers.add(new JsApi());
         jsMessageRouter.addHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsMessage(data, callback));
@@ -252,7 +252,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsMessageRouter != null) {
-                    jsMessageRouter.initScripts();
+                    jsMessageRouter.loadBridge();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -262,7 +262,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsMessageRouter != null) {
-                    jsMessageRouter.initScripts();
+                    jsMessageRouter.loadBridge();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -382,7 +382,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
                     loadingDrawable =
-                            new ToastUtil(this.getResources(), R.drawable.qfq_loading);
+                            new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(new Runnable() {
@@ -490,7 +490,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 uploadCallback = null;
             }
         } else if (requestCode == 17) {
-            setShareCallback(callbackInfo);
+            setUsageCheckInfo(callbackInfo);
         }
     }
 
@@ -685,13 +685,18 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         return webView;
     }
 
+    /** The frame that holds the page (its refresh layout, error view and loading image), under the title bar. */
+    public ViewGroup getContentContainer() {
+        return swipeRefreshLayout == null ? null : (ViewGroup) swipeRefreshLayout.getParent();
+    }
+
     @Override
     public Activity getCurrentActivity() {
         return this;
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity3() {
         return this;
     }
 
@@ -823,7 +828,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         }
     }
 
-    public void setShareCallback(ShareCallback callback) {
+    public void setUsageCheckInfo(UsageCheckInfo callback) {
         callbackInfo = callback;
         UsageAccessHelper.checkAppUsage(callback, this);
     }

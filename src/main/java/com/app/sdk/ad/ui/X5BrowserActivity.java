@@ -56,7 +56,7 @@ import app.ad.TitleBarConfig;
 import app.ad.WebPageConfig;
 import app.ad.reward.model.AdConfigSet;
 import app.ad.reward.model.AdDisplayInfo;
-import com.app.sdk.ad.config.model.UsageTaskInfo;
+import app.ad.reward.model.UsageCheckInfo;
 import app.sdk.core.ad.ui.base.FixedOrientationActivity;
 import app.popup2.CoinPullDialogActivity;
 import app.popup2.GiftDialogActivity;
@@ -94,7 +94,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
 
     private ObjectWebLoader.DownloadReceiver downloadReceiver;
     private ObjectWebLoader.WxShareResultReceiver wxShareResultReceiver;
-    private UsageTaskInfo shareCallback;
+    private UsageCheckInfo shareCallback;
     private ImageView backView, closeView, refreshView;
     private ImageView loadingView;
     private RelativeLayout toolbarLayout;
@@ -177,7 +177,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
             @Override
             public void onClick(View view) {
                 exitPage();
-                closePage();
+                finishWithAnim();
             }
         };
     }
@@ -419,7 +419,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
-                                closePage();
+                                finishWithAnim();
                             }
                         }
                     } else {
@@ -427,7 +427,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
                             webView.goBack();
                         } else {
                             exitPage();
-                            closePage();
+                            finishWithAnim();
                         }
                     }
                 }
@@ -556,7 +556,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    closePage();
+                    finishWithAnim();
                     return true;
                 }
             }
@@ -800,7 +800,7 @@ public class X5BrowserActivity extends FixedOrientationActivity implements HostB
         MessageReplies.sendPair(webView, key, value);
     }
 
-    public void setShareCallback(UsageTaskInfo callback) {
+    public void setShareCallback(UsageCheckInfo callback) {
         shareCallback = callback;
         UsageAccessHelper.checkAppUsage(callback, this);
     }
