@@ -17,6 +17,11 @@ public class AdLoaderManager {
         return INSTANCE;
     }
 
+    /** Builds the view a loader shows for a status (1 loading, 2 done). */
+    public interface ViewFactory {
+        View getView(AdLoader loader, View convertView, int status);
+    }
+
     /** A loader for an ad about to load; shown by {@link AdLoader#prepare()}. */
     public AdLoader load(Activity activity) {
         return new AdLoader(activity);
@@ -36,6 +41,15 @@ public class AdLoaderManager {
 
         AdLoader(Activity activity) {
             this.activity = activity;
+        }
+
+        public Activity getContext() {
+            return activity;
+        }
+
+        /** Shows the loader again (the retry of a status view). */
+        public Runnable getCallback() {
+            return this::start;
         }
 
         public void prepare() {

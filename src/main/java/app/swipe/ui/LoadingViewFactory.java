@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.device.DimenUtils;
 
-import loading.AdLoaderManager;
+import loader.AdLoaderManager;
 
 
 public class LoadingViewFactory implements AdLoaderManager.ViewFactory{

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import app.ad.AdInfo2;
 import app.ad.AdRequestParams;
 
-import device.ActivityNavigator;
+import ad.splash.AdLoaderFactory;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.DimenUtils;
@@ -294,7 +294,7 @@ public class PopAdView extends FrameLayout {
 
 
     public void showAdIn(RelativeLayout beContainer) {
-        adView = ActivityNavigator.createAdView(adInfo, adConfig, (Activity) context);
+        adView = AdLoaderFactory.createRoutedLoader(adConfig, adInfo, (Activity) context);
         traceStep(-1610521397);
         if (adView == null) {
             removeSelf();

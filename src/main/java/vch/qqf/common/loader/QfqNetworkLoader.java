@@ -8,6 +8,8 @@ public interface QfqNetworkLoader {
 
     void getQfqDataWithPath(String scene, String path, JSONObject postData, QfqNetworkCallback callback);
 
+    void postQfqDataWithPath(String scene, String path, JSONObject postData, QfqNetworkCallback callback);
+
     interface QfqNetworkCallback {
         void onResponse(JSONObject response);
 
