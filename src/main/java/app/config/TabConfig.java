@@ -8,14 +8,18 @@ public class TabConfig {
     private long expiredAt;
     private int splash2Time;
     private String userLabelAnchor;
-    private long tabClickInterval;
+    private int tabClickInterval;
     private boolean resNotice;
     private boolean openCharacter;
+    private boolean showInteractionAfterSplash;
+    private boolean showFullScreenInstead;
+    private boolean doubleNewcomerReward;
+    private String calendarDeeplink;
+    private boolean nativeWithdraw;
+    private boolean autoShowWithdrawDialog;
     private boolean autoPlayVideoTheNextDay;
     private String fragmentPackAdCode;
     private String newcomerAdCode;
-    private boolean autoShowWithdrawDialog;
-    private boolean showInteractionAfterSplash;
     private boolean hideInteractionAfterSigning;
     private boolean hideInteractionAfterSigningNew;
     private boolean gdtHideInteractionAfterSigning;
@@ -33,7 +37,7 @@ public class TabConfig {
         return userLabelAnchor;
     }
 
-    public long getTabClickInterval() {
+    public int getTabClickInterval() {
         return tabClickInterval;
     }
 
@@ -43,6 +47,30 @@ public class TabConfig {
 
     public boolean isOpenCharacter() {
         return openCharacter;
+    }
+
+    public boolean isShowInteractionAfterSplash() {
+        return showInteractionAfterSplash;
+    }
+
+    public boolean isShowFullScreenInstead() {
+        return showFullScreenInstead;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
     }
 
     public void setSplash2Time(int splash2Time) {
@@ -73,16 +101,8 @@ public class TabConfig {
         this.newcomerAdCode = newcomerAdCode;
     }
 
-    public boolean isAutoShowWithdrawDialog() {
-        return autoShowWithdrawDialog;
-    }
-
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
-    }
-
-    public boolean isShowInteractionAfterSplash() {
-        return showInteractionAfterSplash;
     }
 
     public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
