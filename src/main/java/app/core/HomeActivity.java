@@ -53,7 +53,7 @@ import app.ads.ToastUtil;
 import app.ads.HelpNavigator;
 import app.ads.AppUtils;
 import app.ads.RewardVideoLoader;
-import app.ads.AdConfigHelper;
+import app.ads.AdCacheUtil;
 import app.ads.ScreenStatusChecker;
 
 import download.DownloadInfo;
@@ -698,7 +698,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", rewardCount, unit));
             startActivity(intent);
-            CheckInActivity.preloadFeed(activityRef.get());
+            CheckInActivity.showCheckinFeedAd(activityRef.get());
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         if (activityRef == null) {
             return;
         }
-        AccountManager.getInstance().checkNewcomerReward(activityRef.get(), REQUEST_CODE_REWARD);
+        AccountManager.getInstance().launchForResult(activityRef.get(), REQUEST_CODE_REWARD);
         stayDuration = 0L;
         resumeTime = System.currentTimeMillis();
         scheduleTick();
@@ -797,7 +797,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
                 @Override
                 public void onVideoShow(String variant) {
                     videoTag = variant;
-                    AdConfigHelper.showFeedAd(activityRef.get(), "np_award_feed");
+                    AdCacheUtil.showFeedAd(activityRef.get(), "np_award_feed");
                 }
             });
         } else {

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 
 import app.account2.TabItem;
 import app.account2.UserCenterFragment2;
-import app.ads.AdFacade;
+import app.ads.RewardVideoLoader;
 import app.ads.AppUtils;
 import app.devtools.DebugInfoActivity;
 import app.init.LoginManager;
-import app.preference.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
@@ -109,7 +109,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         // Profile and withdrawal entries appear only for the vip.qqf.game app id and only while
         // ads report ready. Otherwise the list goes straight from feedback to permissions.
         if (TextUtils.equals("vip.qqf.game", 
-            LoginManager.getInstance().getAccountInfo().getAppId()) && AdFacade.isAdReady()) {
+            LoginManager.getInstance().getAccountInfo().getAppId()) && RewardVideoLoader.isAdReady()) {
 
             tabItemList.add(new TabItem("个人资料", "person", R.drawable.user_coin_person, ""));
             logAction(1104859414);
@@ -136,7 +136,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         
         Context context = getContext();
         if ("settings".equals(code)) {
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, SettingActivity.class));
         } else if ("recommend".equals(code)) {
             
             trackEvent("wptr", 2448717042115470384L, "jwwmde", -4368564523717235650L);
@@ -145,6 +145,6 @@ public class SettingsFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public void refreshData() {
+    public void initViews() {
     }
 }

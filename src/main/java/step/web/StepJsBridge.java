@@ -19,8 +19,8 @@ import java.util.List;
 import app.ads.AppUtils;
 import app.character.CharacterManager;
 import app.permission.PermissionDialog;
-import app.permission.AdResult;
-import app.permission.PermissionRequester;
+import permissions.AdResult;
+import permissions.PermissionRequester;
 import app.permission.PopWindowLoader;
 import app.sensor.steps.StepCountManager;
 import app.sensor.steps.StepSensor;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
-import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.web.WalkWebActivity;
 
 public class StepJsBridge extends JsBridge {
     public static final int RECOGNITION_REQUEST_CODE = 123;
