@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import android.Manifest;
 
@@ -48,7 +47,6 @@ import app.usage.UsageStepCounter;
 
 /** The cleaner's engines on the Robolectric device's packages and files. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CleanerEngineTest {
 
     static Application app() {
