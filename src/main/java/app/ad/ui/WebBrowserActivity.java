@@ -82,7 +82,7 @@ import app.ad.WebPageConfig;
 import app.ad.TitleBarConfig;
 import app.ad.reward.model.AdDisplayInfo;
 import app.ad.reward.model.AdConfigSet;
-import app.sdk.core.ad.config.reward.ShareCallback;
+import app.ad.reward.model.UsageCheckInfo;
 import app.sdk.lib.ad.receiver.web.ObjectWebLoader;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements HostBridge, ActivityFragmentProvider {
@@ -110,7 +110,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private JsBridge2 shareBridge;
     private JsBridge adBridge;
     private WebBridge jsMessageRouter;
-    private ShareCallback callbackInfo;
+    private UsageCheckInfo callbackInfo;
     private final List<BridgeHelper> jsHandlers = new ArrayList();
     private boolean reloadPending = false;
     private boolean closing = false;
@@ -229,7 +229,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsMessageRouter = new WebBridge(getActivity(), webView);
+        jsMessageRouter = new WebBridge(getActivity3(), webView);
         jsHandlers.add(new JsApi());
         jsMessageRouter.addHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsMessage(data, callback));
@@ -251,7 +251,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsMessageRouter != null) {
-                    jsMessageRouter.initScripts();
+                    jsMessageRouter.loadBridge();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -261,7 +261,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsMessageRouter != null) {
-                    jsMessageRouter.initScripts();
+                    jsMessageRouter.loadBridge();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -489,7 +489,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
                 uploadCallback = null;
             }
         } else if (requestCode == 17) {
-            setShareCallback(callbackInfo);
+            setUsageCheckInfo(callbackInfo);
         }
     }
 
@@ -684,13 +684,18 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         return webView;
     }
 
+    /** The frame that holds the page (its refresh layout, error view and loading image), under the title bar. */
+    public ViewGroup getContentContainer() {
+        return swipeRefreshLayout == null ? null : (ViewGroup) swipeRefreshLayout.getParent();
+    }
+
     @Override
     public Activity getCurrentActivity() {
         return this;
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity3() {
         return this;
     }
 
@@ -822,7 +827,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Host
         }
     }
 
-    public void setShareCallback(ShareCallback callback) {
+    public void setUsageCheckInfo(UsageCheckInfo callback) {
         callbackInfo = callback;
         UsageAccessHelper.checkAppUsage(callback, this);
     }
