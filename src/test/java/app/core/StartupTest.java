@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -19,7 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
@@ -34,10 +39,87 @@ import app.module3.SlewingModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.WalkApplication;
+import app.splash.PrivacyActivity;
+import app.splash.SplashStub;
+import backend.CoreEndpoints;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartupTest {
+
+    /** The test's screens close as the app's process ends; the statics a process sets once at boot (Glide's view
+     *  tag, the androidx.startup registry) are cleared, so the next test boots as a new process. */
+    @org.junit.After
+    public void endProcess() {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        ShadowLooper.idleMainLooper(AppForegroundTracker.DELAY_MS + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+    }
+
+    private final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    /** Runs the main looper while the app's HTTP answers come in, until the check holds (10 s at most). */
+    private static void idleUntil(java.util.function.BooleanSupplier check) throws InterruptedException {
+        boolean held = check.getAsBoolean();
+        for (int i = 0; i < 500 && !held; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            held = check.getAsBoolean();
+        }
+        assertTrue(held);
+    }
+
+    /** The next screen the given one starts (directly or through the application context). */
+    private static Intent nextStarted(android.app.Activity from, Class<?> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** S1–S4: the launcher start boots the app, shows splash and privacy; agreeing logs in through the backend
+     *  stand-in and opens the home tabs of its app config; tapping a tab shows that tab's page. */
+    @Test
+    public void coldStartThroughConsentReachesHomeTabs() throws Exception {
+        backend.Backend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof WalkApplication);
+        MainActivity main = open(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        SplashStub splash = open(SplashStub.class, nextStarted(main, SplashStub.class));
+        Intent ask = nextStarted(splash, PrivacyActivity.class);
+        PrivacyActivity privacy = open(PrivacyActivity.class, ask);
+        assertFalse(PrivacyActivity.hasAcceptedPrivacy(app));
+
+        privacy.findViewById(vch.qqf.walk.R.id.tv_positive).performClick();
+        assertTrue(PrivacyActivity.hasAcceptedPrivacy(app));
+        shadowOf(splash).receiveResult(ask, shadowOf(privacy).getResultCode(), null);
+        open(app.splash.SplashActivity.class, nextStarted(splash, app.splash.SplashActivity.class));
+        idleUntil(() -> main.pageView.getPageSize() > 0);
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, main.findViewById(vch.qqf.walk.R.id.bottom_tab_view).getVisibility());
+        assertEquals(CoreEndpoints.appConfig().getJSONObject("bottomNavigationList").getJSONArray("list").length(),
+                main.pageView.getPageSize());
+
+        Fragment first = main.pageView.getModuleAt(0).getFragment();
+        ((ViewGroup) main.pageView.getBottomTabView().getChildAt(1)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, main.pageView.getCurPageIndex());
+        assertTrue(main.pageView.getModuleAt(1).getFragment().isVisible());
+        assertTrue(first.isHidden());
+    }
 
     /** A screen with the container the home pager gives its tab pages. */
     public static class Host extends FragmentActivity {
@@ -57,7 +139,7 @@ public class StartupTest {
         new IQfqModuleLoader$$z_common_library().loadInto(map);
         assertSame(SlewingModule.class, map.get("native_slewing"));
 
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Host host = open(Host.class, null);
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("native_slewing");
         IQfqModule module = new SlewingModule();
@@ -90,6 +172,7 @@ public class StartupTest {
         // the host starts the declared startup provider, as the platform does at process start
         Robolectric.setupContentProvider(InitializationProvider.class, "vch.qqf.walk.androidx-startup");
         ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        screens.add(controller);
         ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, lifecycle.getCurrentState());
 
@@ -130,3 +213,4 @@ public class StartupTest {
         assertEquals(5, screen.received);
     }
 }
+

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** F1: every filler screen the manifest declares opens and shows the layout it sets. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // until WalkApplication compiles (issue 3)
 public class FillerScreensTest {
 
     @Test

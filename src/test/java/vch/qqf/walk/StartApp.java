@@ -31,8 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// application: until WalkApplication compiles (issue 3)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", application = Application.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     @Test
