@@ -501,7 +501,8 @@ public class AdSelector {
             noopIntConst();
         }
         noopInt(0.05034100779481876d, false);
-        return adInfo;
+        // A default the app leaves without a code does not stand in front of the ad config's slot.
+        return DeviceUtils2.hasAdId(adInfo) ? adInfo : null;
     }
 
     public static AdInfo2 buildTopAd(AdConfig2.PositionBean position2, String channel) {

@@ -4,6 +4,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.Collections;
@@ -13,6 +15,7 @@ public class TTAdNative {
     /** The error code the stand-in reports for a slot without a code id. */
     public static final int ERROR_NO_CODE = 40006;
     private static final String NO_CODE = "no code id";
+    private static final long SPLASH_ARRIVAL_MS = 300;
     private final Context context;
 
     TTAdNative(Context context) {
@@ -25,8 +28,11 @@ public class TTAdNative {
             return;
         }
         CSJSplashAd ad = new CSJSplashAd(context, slot.getCodeId());
-        listener.onSplashLoadSuccess();
-        listener.onSplashRenderSuccess(ad);
+        // As from the network: the splash arrives on the main thread a moment later, once the screen asking is up.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            listener.onSplashLoadSuccess();
+            listener.onSplashRenderSuccess(ad);
+        }, SPLASH_ARRIVAL_MS);
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
