@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import android.provider.Settings;
@@ -31,7 +29,6 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 /** W13 magnifier tab (the overlay asks for CAMERA and goes away once granted); W12 font scale write. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WalkCameraTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,7 +29,6 @@ import vch.qqf.common_library.review.habit.EditHabitActivity;
 
 /** W14: a habit is added in EditHabitActivity, checked in on the habit tab, and counted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WalkHabitTest {
 
     private static RecyclerView laidOut(Activity activity, int id) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -23,7 +21,6 @@ import vch.qqf.walk.model.MedalModel;
 
 /** Medal progress rules of HealthManager (steps / 50 / 1000 against the daily target). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WalkHealthRulesTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -36,6 +33,7 @@ public class WalkHealthRulesTest {
     @Test
     public void medalsMoveOncePerDayAndIgnoreBadInput() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        WalkHealthTest.freshSingleton(HealthManager.class);
         HealthManager hm = HealthManager.getInstance();
         HealthInfo info = new HealthInfo();
         info.height = 170;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -48,7 +46,6 @@ import vch.qqf.common_library.review.weight.EditInfoActivity;
 
 /** W15 picker editor, W16 value editor, W19 level: the screens the tool tabs open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WalkToolsTest {
 
     @Before
