@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -23,7 +21,6 @@ import app.dialog2.ToastDialog;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountAreaTest {
 
     /** U3: the reward page after a check-in video shows the reward it is handed and closes after its one turn. */
