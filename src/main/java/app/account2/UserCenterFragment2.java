@@ -27,15 +27,15 @@ import org.json.JSONObject;
 import app.core.R;
 import app.http.HttpRequest;
 import app.core.ads.AdDisplayManager;
-import app.sdk.core.permission.PermissionActivity2;
-import app.sdk.core.permission.SettingsActivity;
+import app.core.permission.PermissionActivity2;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.account.ActionItem;
 import app.account.ActionSetting;
 
 import app.ads.RewardVideoLoader;
 import app.ads.HelpNavigator;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ui.SettingViewHolder;
 
@@ -256,7 +256,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 break;
 
                             case "settings":
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), SettingActivity.class));
                                 break;
 
                             case "version":
@@ -392,7 +392,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         }
                         JSONObject tabs = json.optJSONObject("tabs");
                         if (tabs != null && tabs.has("usercenter")) {
-                            ArrayList<ActionItem> taskList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeHolder<ArrayList<ActionItem>>() {
+                            ArrayList<ActionItem> taskList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                             // A missing or empty list leaves the task panel as it was.
                             if (null == taskList || taskList.isEmpty()) return;

@@ -8,9 +8,22 @@ public class TabConfig {
     private long expiredAt;
     private int splash2Time;
     private String userLabelAnchor;
-    private long tabClickInterval;
+    private int tabClickInterval;
     private boolean resNotice;
     private boolean openCharacter;
+    private boolean showInteractionAfterSplash;
+    private boolean showFullScreenInstead;
+    private boolean doubleNewcomerReward;
+    private String calendarDeeplink;
+    private boolean nativeWithdraw;
+    private boolean autoShowWithdrawDialog;
+    private boolean autoPlayVideoTheNextDay;
+    private String fragmentPackAdCode;
+    private String newcomerAdCode;
+    private boolean hideInteractionAfterSigning;
+    private boolean hideInteractionAfterSigningNew;
+    private boolean gdtHideInteractionAfterSigning;
+    private boolean showReceivePacketTips = true;
 
     public long getExpiredAt() {
         return expiredAt;
@@ -24,7 +37,7 @@ public class TabConfig {
         return userLabelAnchor;
     }
 
-    public long getTabClickInterval() {
+    public int getTabClickInterval() {
         return tabClickInterval;
     }
 
@@ -34,5 +47,89 @@ public class TabConfig {
 
     public boolean isOpenCharacter() {
         return openCharacter;
+    }
+
+    public boolean isShowInteractionAfterSplash() {
+        return showInteractionAfterSplash;
+    }
+
+    public boolean isShowFullScreenInstead() {
+        return showFullScreenInstead;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
+    public void setSplash2Time(int splash2Time) {
+        this.splash2Time = splash2Time;
+    }
+
+    public boolean isAutoPlayVideoTheNextDay() {
+        return autoPlayVideoTheNextDay;
+    }
+
+    public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
+        this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
+    }
+
+    public String getFragmentPackAdCode() {
+        return fragmentPackAdCode;
+    }
+
+    public void setFragmentPackAdCode(String fragmentPackAdCode) {
+        this.fragmentPackAdCode = fragmentPackAdCode;
+    }
+
+    public String getNewcomerAdCode() {
+        return newcomerAdCode;
+    }
+
+    public void setNewcomerAdCode(String newcomerAdCode) {
+        this.newcomerAdCode = newcomerAdCode;
+    }
+
+    public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
+        this.autoShowWithdrawDialog = autoShowWithdrawDialog;
+    }
+
+    public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
+        this.showInteractionAfterSplash = showInteractionAfterSplash;
+    }
+
+    public boolean isHideInteractionAfterSigning() {
+        return hideInteractionAfterSigning;
+    }
+
+    public void setHideInteractionAfterSigning(boolean hideInteractionAfterSigning) {
+        this.hideInteractionAfterSigning = hideInteractionAfterSigning;
+    }
+
+    public boolean isHideInteractionAfterSigningNew() {
+        return hideInteractionAfterSigningNew;
+    }
+
+    public boolean isGdtHideInteractionAfterSigning() {
+        return gdtHideInteractionAfterSigning;
+    }
+
+    public boolean isShowReceivePacketTips() {
+        return showReceivePacketTips;
+    }
+
+    public void setShowReceivePacketTips(boolean showReceivePacketTips) {
+        this.showReceivePacketTips = showReceivePacketTips;
     }
 }
