@@ -348,10 +348,11 @@ public class HttpRequest {
 
 
     /**
-     * Checks the joined URL against the platform web-URL pattern.
+     * Checks the URL the request goes to (the joined URL, on the backend when it is set) against the platform
+     * web-URL pattern.
      */
     private boolean isValidUrl() {
-        String url = this.baseUrl + this.path;
+        String url = app.netreport.UrlFilter.resolve(this.baseUrl, this.path);
         return Patterns.WEB_URL.matcher(url).matches();
     }
 }

@@ -27,6 +27,29 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.walk.MainActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.callbacks2.DownloadListener2;
+import app.garbage.model.ApkInfo;
+import app.uninstall.model.FileGroupItem;
+import cache.CacheManager;
+import function.FunctionRegistry;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -81,5 +104,86 @@ public class CleanerScreensTest {
         Intent done = next(rom, 15);
         assertFalse(a.exists() || b.exists());
         open(CleanRomSuccessActivity.class, done);
+    }
+
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void garbageCleanDeletesTheScannedJunkAndApksThenTheBoostShowsTheMemoryFreed() throws Exception {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanerEngineTest.memory();
+        install("com.example.notes", null);
+        install("com.example.player", null);
+        File a = junk("com.example.notes", "a.tmp", 1 << 20);
+        File b = junk("com.example.player", "b.tmp", 1 << 20);
+        File apk = new File(android.os.Environment.getExternalStorageDirectory(), "Download/old.apk");
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
+        AtomicReference<List<FileGroupItem>> found = new AtomicReference<>();
+        FunctionRegistry.getDisk().scanAll(app(), new DownloadListener2() {
+            @Override public void onTaskStart(FileGroupItem item) { }
+            @Override public void onFileWritten(FileGroupItem item, File file, long bytes) { }
+            @Override public void onTasksCompleted(List<FileGroupItem> items) { found.set(items); }
+        });
+        CleanerEngineTest.await(() -> found.get() != null);
+        ApkInfo apkInfo = new ApkInfo();
+        apkInfo.setPackagePath(apk.getPath());
+        CacheManager.getInstance().put("DISK_DATA_LIST", found.get());
+        CacheManager.getInstance().put("APK_DATA_LIST", new ArrayList<>(Collections.singletonList(apkInfo)));
+        CacheManager.getInstance().put("CACHE_DATA_LIST", new ArrayList<>());
+        CleanGarbageActivity garbage = Robolectric.buildActivity(CleanGarbageActivity.class,
+                new Intent(app(), CleanGarbageActivity.class).putExtra("totalSize", 2L << 20)).setup().get();
+        BoostActivity boost = open(BoostActivity.class, next(garbage, 30));
+        assertFalse(a.exists() || b.exists() || apk.exists());
+        assertEquals("已释放2MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void virusCheckFindsTheListedAppAndItsResultPageListsIt() throws Exception {
+        install("com.example.bad1", "made-up-signature-1");
+        install("com.example.good", "some-other-signature");
+        VitusActivity scan = Robolectric.buildActivity(VitusActivity.class).setup().get();
+        VitusSuccessActivity result = open(VitusSuccessActivity.class, next(scan, 20));
+        androidx.recyclerview.widget.RecyclerView list = result.findViewById(R.id.rv_content);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void riskDeepMemoryWechatAndShortVideoCleansEndOnTheirResultPages() throws Exception {
+        RiskActivity risk = Robolectric.buildActivity(RiskActivity.class).setup().get();
+        open(RiskSuccessActivity.class, next(risk, 20));
+        CleanerEngineTest.memory();
+        DeepMemoryCleanupActivity deep = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
+        open(DeepMemoryCleanupSuccessActivity.class, next(deep, 20));
+        Activity host = host();
+        CleanWechatActivity.startFromActivity(host, 600, 0, "test");
+        CleanWechatActivity wechat = open(CleanWechatActivity.class, shadowOf(host).getNextStartedActivity());
+        open(CleanWechatSuccessActivity.class, next(wechat, 20));
+        CleanShortVideoActivity.startFromActivity(host, 0, "test");
+        CleanShortVideoActivity video = open(CleanShortVideoActivity.class, shadowOf(host).getNextStartedActivity());
+        open(CleanShortVideoSuccessActivity.class, next(video, 20));
+    }
+
+    @Test
+    public void uninstallListsTheUserAppsAndFiresTheSystemUninstallForTheChosenOne() throws Exception {
+        backend.Backend.start();
+        install("com.example.notes", null);
+        install("com.example.player", null);
+        SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        screen.findViewById(R.id.uninstallTv).performClick();
+        Intent delete = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertTrue(delete.getData().toString().startsWith("package:com.example."));
     }
 }
