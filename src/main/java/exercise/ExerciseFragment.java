@@ -495,7 +495,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
 	@Override
 	public void onStepCountChanged(StepCountChangeModel stepCountManager) {
-		updateCalories(0);
+		updateTotals(recordsLiveData.getValue());
 		if (this.walkCountView != null) {
 			this.walkCountView.setText(String.valueOf(stepCountManager.stepCount));
 		}
