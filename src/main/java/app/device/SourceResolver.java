@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 import app.ad.AdConfig2;
 import app.ads3.AdManager2;
 import app.core.sdk.base.lifecycle.ActivityTracker;
+import app.sdk.core.ad.ui.base.BaseAdActivity;
 
 /**
  * The install's source: the channel the app was installed from, once the ad SDK knows it, and whether this is the
@@ -15,8 +16,6 @@ import app.core.sdk.base.lifecycle.ActivityTracker;
  */
 public final class SourceResolver {
     private static final String KEY_LAUNCHED = "source_resolver_launched";
-    /** The base of the ad popups a page opens (named here so this class builds without the ad screens). */
-    private static final String AD_POPUP = "app.sdk.core.ad.ui.base.BaseAdActivity";
 
     private SourceResolver() {
     }
@@ -42,11 +41,8 @@ public final class SourceResolver {
     /** The page closes the ad popup it opened: the top screen, when it is such a popup, finishes. */
     public static void closeDialog(String showCancelOther) {
         Activity top = ActivityTracker.getInstance().getCurrentActivity();
-        for (Class<?> type = top == null ? null : top.getClass(); type != null; type = type.getSuperclass()) {
-            if (type.getName().equals(AD_POPUP)) {
-                top.finish();
-                return;
-            }
+        if (top instanceof BaseAdActivity && !top.isFinishing()) {
+            ((BaseAdActivity) top).closeAd();
         }
     }
 
