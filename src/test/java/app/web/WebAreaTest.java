@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.core.StartupTest.Host;
 import app.dialog2.RewardDialog;
 import app.module2.WebModule;
 import backend.Backend;
@@ -30,17 +30,6 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WebAreaTest {
     private static final String PAGE = "http://127.0.0.1:8080/web/index.html";
-
-    /** A screen with the container the home pager gives its tab pages. */
-    public static class Host extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(vch.qqf.walk.R.id.fragment_container);
-            setContentView(container);
-        }
-    }
 
     @Before
     public void startBackend() throws Exception {
@@ -86,21 +75,41 @@ public class WebAreaTest {
         assertEquals(PAGE, started.getStringExtra("ext_webView_from_url"));
     }
 
-    /** U8: the game bridge shows the answer reward; once its animation ends it closes and calls the page back. */
-    @Test
-    public void gameBridgeRewardCallsPageBack() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+    private static GameWebFragment attachGamePage(Host host) {
         GameWebFragment page = new GameWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", PAGE);
         page.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(vch.qqf.walk.R.id.fragment_container, page).commitNow();
-        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        return page;
+    }
+
+    /** U8: the game bridge shows the answer reward; once its animation ends it closes and calls the page back. */
+    @Test
+    public void gameBridgeRewardCallsPageBack() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ShadowWebView web = shadowOf(attachGamePage(host).getWebViewInstance());
         RewardJsBridge bridge = (RewardJsBridge) web.getJavascriptInterface("DRQFQ");
 
         bridge.showAnswerReward(30, false, "afterReward");
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
         assertEquals("javascript:DRQFQ.afterReward()", web.getLastEvaluatedJavascript());
+    }
+
+    /** U8: a right answer's popup hands the page the button pressed (3 = go to withdraw). */
+    @Test
+    public void correctAnswerPopupAnswersPageWithOperation() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ShadowWebView web = shadowOf(attachGamePage(host).getWebViewInstance());
+        RewardJsBridge bridge = (RewardJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        bridge.showCorrectReward("{\"coin\":50}", "afterCorrect");
+        ShadowLooper.idleMainLooper();
+        AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(shadowOf(popup).getMessage().toString().contains("50"));
+        popup.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.afterCorrect(3)", web.getLastEvaluatedJavascript());
     }
 }
