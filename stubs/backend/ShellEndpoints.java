@@ -4,6 +4,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -27,11 +29,14 @@ final class ShellEndpoints implements Backend.Endpoints {
                 .put("floatBall", true).put("cleanEntry", true)));
         backend.route("Home/GetWithdrawConfig", request -> Backend.ok(new JSONObject()
                 .put("minCash", 0.3).put("channels", new JSONArray().put("wechat").put("alipay"))));
-        // experiment answers: flow 1 (big-card video) and flow 2 (group A); any other flow has no parameters
+        // experiment answers by flow id (state "abTests"): flow 1 big-card video, flow 2 group A; others none
+        Map<Integer, String> abTests = new ConcurrentHashMap<>();
+        abTests.put(1, "BigCardVideo");
+        abTests.put(2, "groupA");
+        backend.state.put("abTests", abTests);
         backend.route("Home/GetAbTest", request -> {
             int flow = request.params.optInt("flowId");
-            return Backend.ok(new JSONObject().put("flowId", flow)
-                    .put("parameters", flow == 1 ? "BigCardVideo" : flow == 2 ? "groupA" : ""));
+            return Backend.ok(new JSONObject().put("flowId", flow).put("parameters", abTests.getOrDefault(flow, "")));
         });
         backend.route("Home/GetServerTime", request -> Backend.ok(new JSONObject()
                 .put("serverTime", System.currentTimeMillis() + ((Number) backend.state.getOrDefault("clockSkew", 0L)).longValue())));

@@ -37,6 +37,9 @@ import java.io.File;
 import java.time.Duration;
 
 import ad.splash.TimeSync;
+import app.config.TabConfig;
+import app.devtools.DebugInfoActivity;
+import org.json.JSONObject;
 import app.core.common.download.DownloadService;
 import app.receiver.DelayedActionReceiver;
 import app.permission.PermissionDialog;
@@ -159,5 +162,41 @@ public class ShellServicesTest {
         } finally {
             backend.state.remove("clockSkew");
         }
+    }
+
+    /** H1: the debug screen opens behind its password; a wrong one is refused and nothing is shown. */
+    @Test
+    public void debugScreenRefusesWrongPassword() {
+        Application app = RuntimeEnvironment.getApplication();
+        DebugInfoActivity.launch(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        DebugInfoActivity screen = Robolectric.buildActivity(DebugInfoActivity.class, started).setup().get();
+        ((EditText) screen.findViewById(R.id.edit_pwd)).setText("123456");
+        screen.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+
+    /** H5: the app config is answered from its cache while unexpired (TabConfig for the tab loader, A/B callers), and an expired one is dropped. */
+    @Test
+    public void remoteConfigCacheAnswersUntilExpiry() throws Exception {
+        app.config.ConfigManager manager = app.config.ConfigManager.getInstance();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("DRGetAppJsonConfig", new JSONObject()
+                .put("splash2Time", 5).put("expiredAt", System.currentTimeMillis() - 1000).toString());
+        assertNull(manager.getCached());
+
+        TabConfig[] tab = new TabConfig[2];
+        app.splash2.SplashManager.clear();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("DRGetAppJsonConfig", new JSONObject()
+                .put("splash2Time", 5).put("resNotice", true).put("expiredAt", System.currentTimeMillis() + 60_000).toString());
+        app.splash2.SplashManager.load(c -> tab[0] = c);
+        assertEquals(5, tab[0].getSplash2Time());
+        assertTrue(tab[0].isResNotice());
+
+        app.support.ConfigManager.getInstance().requestConfig(-1, new app.support.ConfigCallback<TabConfig>() {
+            @Override public boolean needsAppConfig() { return true; }
+            @Override public void onResult(TabConfig result) { tab[1] = result; }
+        });
+        assertEquals(5, tab[1].getSplash2Time());
     }
 }
