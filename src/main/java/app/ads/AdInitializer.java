@@ -4,6 +4,8 @@ import android.app.Application;
 
 import ads.SdkEntry;
 
+import analytics.SensorsTracker;
+
 public class AdInitializer {
 
     /**
@@ -19,6 +21,8 @@ public class AdInitializer {
         reportVersionCode();
         // 初始化sdk
         SdkEntry.release(application);
+        // analytics start with the other SDKs once privacy is agreed
+        SensorsTracker.initSensors(application, isDebug(), "", null);
     }
 
     public static int reportVersionCode() {

@@ -177,6 +177,15 @@ public class ShellServicesTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_app_info)).getText().toString());
     }
 
+    /** H4: once privacy is agreed the ad SDKs' start also starts the analytics SDK, which identifies the device. */
+    @Test
+    public void analyticsStartWhenPrivacyAgreed() {
+        app.ads.AdInitializer.init(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.ads3.AdManager2.getInstance().getDeviceId(),
+                com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().getDistinctId());
+    }
+
     /** H5: the app config is answered from its cache while unexpired (TabConfig for the tab loader, A/B callers), and an expired one is dropped. */
     @Test
     public void remoteConfigCacheAnswersUntilExpiry() throws Exception {
