@@ -177,6 +177,27 @@ public class ShellServicesTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_app_info)).getText().toString());
     }
 
+    /** H3: after login and the ad config, the feedback ball rides on each activity; a tap opens the feedback list. */
+    @Test
+    public void floatBallAfterLoginOpensFeedback() throws Exception {
+        Backend.start();
+        app.init.LoginManager.getInstance().notifyInitResult(true, null);
+        app.ads3.AdManager2.getInstance().registerAndInit(null);
+        for (int i = 0; i < 100 && app.ads3.AdManager2.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        android.view.ViewGroup content = page.findViewById(android.R.id.content);
+        View ball = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(ball instanceof app.pager.floating.FloatingWindowView);
+        long t = android.os.SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ball.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent feedback = shadowOf(page).getNextStartedActivity();
+        assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+    }
+
     /** H4: once privacy is agreed the ad SDKs' start also starts the analytics SDK, which identifies the device. */
     @Test
     public void analyticsStartWhenPrivacyAgreed() {
