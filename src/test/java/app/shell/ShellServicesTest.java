@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -38,6 +37,9 @@ import java.io.File;
 import java.time.Duration;
 
 import ad.splash.TimeSync;
+import app.config.TabConfig;
+import app.devtools.DebugInfoActivity;
+import org.json.JSONObject;
 import app.core.common.download.DownloadService;
 import app.receiver.DelayedActionReceiver;
 import app.permission.PermissionDialog;
@@ -52,7 +54,6 @@ import vch.qqf.walk.R;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShellServicesTest {
 
     /** H7: a request opens PermissionActivity, which asks the host and reports the answer to the callback. */
@@ -161,5 +162,71 @@ public class ShellServicesTest {
         } finally {
             backend.state.remove("clockSkew");
         }
+    }
+
+    /** H1: the debug screen opens behind its password; a wrong one is refused and nothing is shown. */
+    @Test
+    public void debugScreenRefusesWrongPassword() {
+        Application app = RuntimeEnvironment.getApplication();
+        DebugInfoActivity.launch(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        DebugInfoActivity screen = Robolectric.buildActivity(DebugInfoActivity.class, started).setup().get();
+        ((EditText) screen.findViewById(R.id.edit_pwd)).setText("123456");
+        screen.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+
+    /** H3: after login and the ad config, the feedback ball rides on each activity; a tap opens the feedback list. */
+    @Test
+    public void floatBallAfterLoginOpensFeedback() throws Exception {
+        Backend.start();
+        app.init.LoginManager.getInstance().notifyInitResult(true, null);
+        app.ads3.AdManager2.getInstance().registerAndInit(null);
+        for (int i = 0; i < 100 && app.ads3.AdManager2.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        android.view.ViewGroup content = page.findViewById(android.R.id.content);
+        View ball = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(ball instanceof app.pager.floating.FloatingWindowView);
+        long t = android.os.SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ball.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent feedback = shadowOf(page).getNextStartedActivity();
+        assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+    }
+
+    /** H4: once privacy is agreed the ad SDKs' start also starts the analytics SDK, which identifies the device. */
+    @Test
+    public void analyticsStartWhenPrivacyAgreed() {
+        app.ads.AdInitializer.init(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.ads3.AdManager2.getInstance().getDeviceId(),
+                com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().getDistinctId());
+    }
+
+    /** H5: the app config is answered from its cache while unexpired (TabConfig for the tab loader, A/B callers), and an expired one is dropped. */
+    @Test
+    public void remoteConfigCacheAnswersUntilExpiry() throws Exception {
+        app.config.ConfigManager manager = app.config.ConfigManager.getInstance();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("DRGetAppJsonConfig", new JSONObject()
+                .put("splash2Time", 5).put("expiredAt", System.currentTimeMillis() - 1000).toString());
+        assertNull(manager.getCached());
+
+        TabConfig[] tab = new TabConfig[2];
+        app.splash2.SplashManager.clear();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("DRGetAppJsonConfig", new JSONObject()
+                .put("splash2Time", 5).put("resNotice", true).put("expiredAt", System.currentTimeMillis() + 60_000).toString());
+        app.splash2.SplashManager.load(c -> tab[0] = c);
+        assertEquals(5, tab[0].getSplash2Time());
+        assertTrue(tab[0].isResNotice());
+
+        app.support.ConfigManager.getInstance().requestConfig(-1, new app.support.ConfigCallback<TabConfig>() {
+            @Override public boolean needsAppConfig() { return true; }
+            @Override public void onResult(TabConfig result) { tab[1] = result; }
+        });
+        assertEquals(5, tab[1].getSplash2Time());
     }
 }
