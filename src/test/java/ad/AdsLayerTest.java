@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,36 +34,128 @@ import app.device.AdSelector;
 import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdsLayerTest {
+
+    /** As after the privacy consent: the app's own start loads the ad config from the backend stand-in. */
+    private static Application startWithAdConfig() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Backend.start();
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
+        app.init.LoginManager.getInstance().initSdk(application);
+        idleUntil(() -> AdManager2.getInstance().isAftPassed());
+        assertTrue(AdManager2.getInstance().isAftPassed());
+        return application;
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** What a window manager does for a shown activity (the host never tells its windows they are visible). */
+    private static <T extends android.app.Activity> T shown(T activity) {
+        Object root = ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView(), "getViewRootImpl");
+        ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return activity;
+    }
+
+    /** A1: the splash screen shows the splash ad of the config's slot, then finishes when the ad closes. */
+    @Test
+    public void splashScreenShowsTheSplashAdAndFinishes() throws Exception {
+        Application application = startWithAdConfig();
+        List<String> events = new ArrayList<>();
+        app.splash.SplashManager.getInstance().addCallback(new callback.ActionCallback() {
+            @Override
+            public void onPopupResult(String code, String adType, String adId) {
+                events.add("show " + code);
+            }
+
+            @Override
+            public void onAdFinished(int resultType) {
+                events.add("finished " + resultType);
+            }
+        });
+        android.content.Intent intent = new android.content.Intent(application, app.splash.SplashActivity.class)
+                .putExtra("splash_code", "splash");
+        app.splash.SplashActivity splash = shown(Robolectric.buildActivity(app.splash.SplashActivity.class, intent)
+                .setup().get());
+        idleUntil(() -> splash.isFinishing());
+        assertEquals("[show splash, finished 1]", events.toString());
+        assertTrue(splash.isFinishing());
+    }
+
+    /** A2: a reward video asked for by code plays on the stand-in and the app's callback gets the reward. */
+    @Test
+    public void rewardVideoPlaysAndTheCallbackGetsTheReward() throws Exception {
+        startWithAdConfig();
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        app.core.ads.AdDisplayManager.loadRewardedVideoByCode(activity, "checkin_RP_reward",
+                (flag, message) -> results.add(String.valueOf(flag)));
+        idleUntil(() -> !results.isEmpty());
+        assertEquals("[true]", results.toString());
+    }
+
+    /** A3: a feed ad and a banner fill their containers with the stand-in's ad view. */
+    @Test
+    public void feedAdAndBannerFillTheirContainers() throws Exception {
+        startWithAdConfig();
+        android.app.Activity activity = shown(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        android.widget.FrameLayout feed = new android.widget.FrameLayout(activity);
+        android.widget.FrameLayout banner = new android.widget.FrameLayout(activity);
+        android.widget.LinearLayout root = new android.widget.LinearLayout(activity);
+        root.addView(feed);
+        root.addView(banner);
+        activity.setContentView(root);
+        List<String> events = new ArrayList<>();
+        app.core.ads.AdDisplayManager.loadFeedAd(activity, feed, "home_feed", new ads.feed.SimpleAdListenerAdapter() {
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("feed error " + code);
+            }
+        });
+        app.core.ads.AdDisplayManager.loadBannerAd(activity, "home_banner", banner, new ads.NativeAdLoader.NativeAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("banner error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("banner shown");
+            }
+
+            @Override
+            public void onNativeRendered() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+        });
+        idleUntil(() -> events.size() >= 2);
+        assertTrue(events.toString(), events.contains("feed shown") && events.contains("banner shown"));
+        assertTrue(feed.getChildCount() > 0);
+        assertTrue(banner.getChildCount() > 0);
+    }
 
     /** A4: the ad config comes from the backend; the review switch opens ads and the reward slot is served from it. */
     @Test
     public void adConfigFromBackendOpensAdsAndServesTheRewardSlot() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        Backend.start();
-        assertFalse(AdManager2.getInstance().isAftPassed());
-        List<String> events = new ArrayList<>();
-        UserProfile profile = new UserProfile.UserProfileBuilder().withUserId("device-1").withRegion("store").build();
-        AdManager2.getInstance().init(app, profile, new AdLoadListener() {
-            @Override
-            public void onLoaded() {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onLoadFailed(int code, String message) {
-                events.add("failed " + message);
-            }
-        });
-        long end = System.currentTimeMillis() + 5000;
-        while (events.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("[loaded]", events.toString());
-        assertTrue(AdManager2.getInstance().isAftPassed());
+        startWithAdConfig();
         AdInfo2 reward = AdSelector.getAd("check_in_video", 4);
         assertNotNull(reward);
         assertFalse(reward.getAdId().isEmpty());

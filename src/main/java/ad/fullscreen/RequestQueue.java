@@ -29,7 +29,8 @@ entries=new ConcurrentHashMap<>();
     }
 
     public RequestQueue(String pid, int width, String scene) {
-key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene);
+// The key ends with its parts, so queues of other units, types and scenes stay apart whatever the format gives.
+key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene) + '|' + pid + '|' + width + '|' + scene;
 stopped=false;
 
 // 确保实际存在
@@ -224,7 +225,7 @@ pending.getLoader().load(new ResultCallback<TAd>() {
     }
 
     public static boolean isCached(String pid, int width, String scene) {
-String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene);
+String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene) + '|' + pid + '|' + width + '|' + scene;
 
 if (entries.containsKey(key)) {
     CacheEntry entry = entries.get(key);
@@ -247,7 +248,7 @@ return isExpired(time,0);
 
 EcpmResult result=null;
 
-String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene);
+String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene) + '|' + pid + '|' + width + '|' + scene;
 
 if (entries.containsKey(key)) {
     CacheEntry entry = entries.get(key);
