@@ -221,6 +221,24 @@ public class AdsLayerTest {
         assertEquals("[error 40006]", failed.toString());
     }
 
+    /** A5: the pack popup and the popup ad page open through the SDK's start methods. */
+    @Test
+    public void adScreensOpenThroughTheirStartMethods() throws Exception {
+        startWithAdConfig();
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // The popup's JSON names its fields by hidden strings, which come out as "": one value fills them all.
+        analytics.AdSdkUtils.launchAd(0, "token-1", activity, "{\"\": \"88\"}");
+        analytics.AdSdkUtils.openAdPage(activity, 0, "page_popup");
+        List<String> opened = new ArrayList<>();
+        for (android.content.Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            android.app.Activity screen = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next)
+                    .setup().get();
+            opened.add(screen.getClass().getSimpleName());
+        }
+        assertEquals("[PopupAdActivity, PackPopActivity]", opened.toString());
+    }
+
     /** A5: the red-pack ad page opens with its layout through its intent. */
     @Test
     public void pageAdScreenOpensWithItsLayout() {
