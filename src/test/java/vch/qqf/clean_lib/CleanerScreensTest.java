@@ -68,9 +68,10 @@ public class CleanerScreensTest {
     /** Runs the main looper for up to the given seconds until the screen starts another one; returns its intent. */
     static Intent next(Activity screen, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next == null) next = shadowOf(app()).getNextStartedActivity();
-            if (next != null) return next;
+            // the next cleaner screen (the app's own start-up screens may be queued beside it)
+            for (Intent next : new Intent[]{shadowOf(screen).getNextStartedActivity(), shadowOf(app()).getNextStartedActivity()}) {
+                if (next != null && next.getComponent().getClassName().startsWith("vch.qqf.clean_lib")) return next;
+            }
             Thread.sleep(5);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
@@ -91,7 +92,7 @@ public class CleanerScreensTest {
         File b = junk("com.example.player", "b.tmp", 5000);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.handleShortcut("clean_memory");
-        JunkActivity junkScreen = open(JunkActivity.class, shadowOf(main).getNextStartedActivity());
+        JunkActivity junkScreen = open(JunkActivity.class, next(main, 1));
         for (int i = 0; i < 50 && ((ListView) junkScreen.findViewById(R.id.lv_app_list)).getCount() < 2; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
