@@ -37,7 +37,9 @@ import app.garbage.model.ApkInfo;
 import app.uninstall.model.FileGroupItem;
 import cache.CacheManager;
 import function.FunctionRegistry;
+import app.cleanup.boost.MemoryBooster;
 import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -139,6 +141,21 @@ public class CleanerScreensTest {
         BoostActivity boost = open(BoostActivity.class, next(garbage, 30));
         assertFalse(a.exists() || b.exists() || apk.exists());
         assertEquals("已释放2MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
+        // the boost relieved memory: 75% was in use before it, less after
+        assertTrue(MemoryBooster.getInstance().getFreedPercent() < 75);
+    }
+
+    @Test
+    public void cpuCoolDownClosesTheBackgroundUserApps() throws Exception {
+        install("com.example.notes", null);
+        install("com.example.player", null);
+        CpuActivity cpu = Robolectric.buildActivity(CpuActivity.class).setup().get();
+        TextView status = cpu.findViewById(R.id.tv_status);
+        for (int i = 0; i < 100 && !status.getText().toString().startsWith("已关闭"); i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("已关闭2个耗电应用，CPU已降温", status.getText().toString());
     }
 
     @Test
