@@ -185,10 +185,11 @@ public class CleanerScreensTest {
     }
 
     @Test
-    public void uninstallListsTheUserAppsAndFiresTheSystemUninstallForTheChosenOne() throws Exception {
+    public void uninstallListsTheUnshieldedUserAppsAndFiresTheSystemUninstallForTheChosenOne() throws Exception {
         backend.Backend.start();
         install("com.example.notes", null);
         install("com.example.player", null);
+        install("com.example.shielded", null);
         SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recyclerView);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
