@@ -37,7 +37,9 @@ import app.garbage.model.ApkInfo;
 import app.uninstall.model.FileGroupItem;
 import cache.CacheManager;
 import function.FunctionRegistry;
+import app.cleanup.boost.MemoryBooster;
 import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -68,9 +70,10 @@ public class CleanerScreensTest {
     /** Runs the main looper for up to the given seconds until the screen starts another one; returns its intent. */
     static Intent next(Activity screen, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next == null) next = shadowOf(app()).getNextStartedActivity();
-            if (next != null) return next;
+            // the next cleaner screen (the app's own start-up screens may be queued beside it)
+            for (Intent next : new Intent[]{shadowOf(screen).getNextStartedActivity(), shadowOf(app()).getNextStartedActivity()}) {
+                if (next != null && next.getComponent().getClassName().startsWith("vch.qqf.clean_lib")) return next;
+            }
             Thread.sleep(5);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
@@ -91,7 +94,7 @@ public class CleanerScreensTest {
         File b = junk("com.example.player", "b.tmp", 5000);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.handleShortcut("clean_memory");
-        JunkActivity junkScreen = open(JunkActivity.class, shadowOf(main).getNextStartedActivity());
+        JunkActivity junkScreen = open(JunkActivity.class, next(main, 1));
         for (int i = 0; i < 50 && ((ListView) junkScreen.findViewById(R.id.lv_app_list)).getCount() < 2; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -138,6 +141,21 @@ public class CleanerScreensTest {
         BoostActivity boost = open(BoostActivity.class, next(garbage, 30));
         assertFalse(a.exists() || b.exists() || apk.exists());
         assertEquals("已释放2MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
+        // the boost relieved memory: 75% was in use before it, less after
+        assertTrue(MemoryBooster.getInstance().getFreedPercent() < 75);
+    }
+
+    @Test
+    public void cpuCoolDownClosesTheBackgroundUserApps() throws Exception {
+        install("com.example.notes", null);
+        install("com.example.player", null);
+        CpuActivity cpu = Robolectric.buildActivity(CpuActivity.class).setup().get();
+        TextView status = cpu.findViewById(R.id.tv_status);
+        for (int i = 0; i < 100 && !status.getText().toString().startsWith("已关闭"); i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("已关闭2个耗电应用，CPU已降温", status.getText().toString());
     }
 
     @Test
@@ -167,10 +185,11 @@ public class CleanerScreensTest {
     }
 
     @Test
-    public void uninstallListsTheUserAppsAndFiresTheSystemUninstallForTheChosenOne() throws Exception {
+    public void uninstallListsTheUnshieldedUserAppsAndFiresTheSystemUninstallForTheChosenOne() throws Exception {
         backend.Backend.start();
         install("com.example.notes", null);
         install("com.example.player", null);
+        install("com.example.shielded", null);
         SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recyclerView);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
