@@ -5,6 +5,7 @@ import android.app.Application;
 import ads.SdkEntry;
 
 import analytics.SensorsTracker;
+import app.config3.AbTestConfig;
 
 public class AdInitializer {
 
@@ -21,8 +22,9 @@ public class AdInitializer {
         reportVersionCode();
         // 初始化sdk
         SdkEntry.release(application);
-        // analytics start with the other SDKs once privacy is agreed
+        // analytics and the A/B flags start with the other SDKs once privacy is agreed
         SensorsTracker.initSensors(application, isDebug(), "", null);
+        AbTestConfig.getInstance().loadConfigs();
     }
 
     public static int reportVersionCode() {
