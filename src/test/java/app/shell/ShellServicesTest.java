@@ -198,16 +198,28 @@ public class ShellServicesTest {
         assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
     }
 
-    /** H4: once privacy is agreed the ad SDKs' start also starts the analytics SDK, which identifies the device. */
+    /** H4: once privacy is agreed the analytics SDK starts and identifies the device; app statistics reach the backend's report endpoint. */
     @Test
-    public void analyticsStartWhenPrivacyAgreed() {
+    @SuppressWarnings("unchecked")
+    public void analyticsStartAndReport() throws Exception {
+        java.util.List<JSONObject> events = (java.util.List<JSONObject>) Backend.start().state.get("events");
         app.ads.AdInitializer.init(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.ads3.AdManager2.getInstance().getDeviceId(),
                 com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().getDistinctId());
+
+        vch.qqf.common.QfqStatistics.create("walk_stat_test").params("steps", 1200).send();
+        JSONObject got = null;
+        for (int i = 0; i < 100 && got == null; i++) {
+            Thread.sleep(50);
+            for (JSONObject e : events) {
+                if ("walk_stat_test".equals(e.optString("event"))) got = e;
+            }
+        }
+        assertEquals(1200, got.getJSONObject("properties").getInt("steps"));
     }
 
-    /** H5: the app config is answered from its cache while unexpired (TabConfig for the tab loader, A/B callers), and an expired one is dropped. */
+    /** H5: the app config is answered from its cache while unexpired (TabConfig for the tab loader, A/B callers); an expired one is dropped and fetched again from the backend; the A/B flags load after privacy. */
     @Test
     public void remoteConfigCacheAnswersUntilExpiry() throws Exception {
         app.config.ConfigManager manager = app.config.ConfigManager.getInstance();
@@ -228,5 +240,24 @@ public class ShellServicesTest {
             @Override public void onResult(TabConfig result) { tab[1] = result; }
         });
         assertEquals(5, tab[1].getSplash2Time());
+
+        Backend.start();
+        app.splash2.SplashManager.clear();
+        TabConfig[] fresh = new TabConfig[1];
+        app.splash2.SplashManager.load(c -> fresh[0] = c);
+        for (int i = 0; i < 100 && fresh[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(fresh[0].getExpiredAt() > System.currentTimeMillis());
+        assertEquals(fresh[0].getExpiredAt(), app.config.ConfigManager.getInstance().getCached().getLong("expiredAt"));
+
+        app.ads.AdInitializer.init(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && !(app.config3.AbTestConfig.getInstance().isGroupAEnabled() && app.config3.AbTestConfig.getInstance().isBigCardVideo()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(app.config3.AbTestConfig.getInstance().isBigCardVideo());
+        assertTrue(app.config3.AbTestConfig.getInstance().isGroupAEnabled());
     }
 }
