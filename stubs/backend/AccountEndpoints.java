@@ -43,7 +43,7 @@ public class AccountEndpoints implements Backend.Endpoints {
         s.put("alipay", 0);
 
         backend.route("Home/GetCheckinSetting", r -> withExt(Backend.ok(checkinSetting())));
-        backend.route("v1/blank", r -> withExt(Backend.ok(null)));
+        backend.route("blank", r -> withExt(Backend.ok(null)));
         backend.route("Withdraw/WithdrawList", r -> withExt(Backend.ok(withdrawList())));
         backend.route("Withdraw/WithdrawList2", r -> withExt(Backend.ok(withdrawList())));
         backend.route("v1/OtherTabs", r -> Backend.ok(new JSONObject().put("tabs", new JSONObject()
@@ -148,7 +148,7 @@ public class AccountEndpoints implements Backend.Endpoints {
         }
         boolean done = isCheckedInToday();
         return new JSONObject().put("firstStatus", 0).put("checkinIsOpen", true).put("checkinRemain", done ? 0 : 1)
-                .put("isAutoEjectWindow", false).put("checkinCountdown", 0).put("checkinKeepDays", streak)
+                .put("isAutoEjectWindow", !done).put("checkinCountdown", 0).put("checkinKeepDays", streak)
                 .put("checkinCoinList", coins).put("ischeckin", done).put("checkinFromGeneral", 0)
                 .put("checkinCloseAble", 1).put("isautocheckin", false).put("isDisplayRPBtn", true)
                 .put("checkinTimes", streak).put("firstReward", CoreEndpoints.NEWCOMER_COIN).put("isAutoGetVideo", false)

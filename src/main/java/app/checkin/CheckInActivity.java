@@ -682,6 +682,8 @@ public class CheckInActivity extends AppCompatActivity {
     // 非最新数据则先请求签到数据
     if (!isLatestData) {
       AccountManager.getInstance().launchForResult(null, 0);
+      // Nothing cached: observe delivers no first value to skip, the first one is the fresh answer.
+      isLatestData = AccountManager.getInstance().getOrderState().getValue() == null;
     }
     AccountManager.getInstance().getOrderState().observe(this, data -> onCheckinDataChanged(data));
   }

@@ -18,6 +18,7 @@ import app.account2.AccountManager;
 import ads.SdkEntry;
 
 import app.netreport.ResultCallback;
+import app.netreport.UrlFilter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -348,10 +349,10 @@ public class HttpRequest {
 
 
     /**
-     * Checks the joined URL against the platform web-URL pattern.
+     * Checks the URL the request really goes to (UrlFilter.resolve) against the platform web-URL pattern.
      */
     private boolean isValidUrl() {
-        String url = this.baseUrl + this.path;
+        String url = UrlFilter.resolve(this.baseUrl, this.path);
         return Patterns.WEB_URL.matcher(url).matches();
     }
 }

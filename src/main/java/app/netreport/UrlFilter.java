@@ -72,10 +72,13 @@ public class UrlFilter {
         return channel;
     }
 
-    /** True for the app's own API (requests that carry the app's headers). */
+    /**
+     * True for the maker's own API, whose requests carry its header and AES-encrypted body. Its host names, header
+     * names and keys are hidden strings, so no URL is recognised as it: requests (the backend stand-in's too) go as
+     * plain JSON.
+     */
     public boolean isAllowed(String url) {
-        String backend = getBackend();
-        return backend != null && url != null && url.startsWith(backend);
+        return false;
     }
 
     /** Blocking GET for pages. */
