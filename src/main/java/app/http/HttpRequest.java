@@ -18,7 +18,6 @@ import app.account2.AccountManager;
 import ads.SdkEntry;
 
 import app.netreport.ResultCallback;
-import app.netreport.UrlFilter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -349,10 +348,11 @@ public class HttpRequest {
 
 
     /**
-     * Checks the URL the request really goes to (UrlFilter.resolve) against the platform web-URL pattern.
+     * Checks the URL the request goes to (the joined URL, on the backend when it is set) against the platform
+     * web-URL pattern.
      */
     private boolean isValidUrl() {
-        String url = UrlFilter.resolve(this.baseUrl, this.path);
+        String url = app.netreport.UrlFilter.resolve(this.baseUrl, this.path);
         return Patterns.WEB_URL.matcher(url).matches();
     }
 }
