@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Account, check-in, reward, withdraw and pay endpoints of the backend stand-in. State kept across calls: the coin
- * balance (shared with CoreEndpoints), coins earned today, the check-in day streak and last day, doubling keys a
+ * balance (shared with CoreEndpoints), coins earned today, lucky-draw chips per product, the check-in day streak and last day, doubling keys a
  * check-in hands out, the bound withdraw accounts, withdraw records and pay orders. Cash is coin / 10000 yuan.
  */
 public class AccountEndpoints implements Backend.Endpoints {
@@ -23,11 +23,15 @@ public class AccountEndpoints implements Backend.Endpoints {
     static final int[] WITHDRAW_OPTIONS = {100, 3000, 10000};
     static final int DRAW_WECHAT = 1;
     static final int DRAW_ALIPAY = 2;
+    /** Lucky draw: the products whose chips the user collects, and the chips one product needs for the big gift. */
+    static final String[] CHIP_PRODUCTS = {"蓝牙耳机", "智能手环", "电动牙刷", "保温杯"};
+    static final int CHIPS_PER_PRODUCT = 10;
 
     private final Map<String, Object> s = new ConcurrentHashMap<>();
     private final Map<String, Integer> multipleKeys = new ConcurrentHashMap<>();
     private final List<JSONObject> withdraws = new CopyOnWriteArrayList<>();
     private final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
+    private final int[] chips = new int[CHIP_PRODUCTS.length];
     private Backend backend;
 
     @Override
@@ -84,6 +88,8 @@ public class AccountEndpoints implements Backend.Endpoints {
         backend.route("api/application/ali-pay-every-day-withdraw-config", r -> Backend.ok(new JSONObject()
                 .put("aliPayEveryDayWithdrawOnOff", true).put("additional", "")));
         backend.route("api/home/predict-cpm", r -> Backend.ok(new JSONObject().put("coin", 0)));
+        backend.route("api/lucky-draw/big-gift", r -> Backend.ok(bigGift()));
+        backend.route("api/lucky-draw/draw-product-chip", r -> Backend.ok(drawChip()));
         backend.route("api/pay/pay-record", r -> {
             if (r.params.optString("amount").isEmpty() || r.params.optString("channel").isEmpty()) {
                 return Backend.fail(1, "订单参数缺失");
@@ -136,6 +142,30 @@ public class AccountEndpoints implements Backend.Endpoints {
                 .put("cash", coin / 10000.0).put("time", System.currentTimeMillis() / 1000);
         withdraws.add(record);
         return withExt(Backend.ok(record));
+    }
+
+    /** A big gift once one product has all its chips; else the chips held per product. */
+    private synchronized JSONObject bigGift() throws JSONException {
+        JSONArray list = new JSONArray();
+        boolean award = false;
+        for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
+            award |= chips[i] >= CHIPS_PER_PRODUCT;
+            list.put(new JSONObject().put("productName", CHIP_PRODUCTS[i]).put("productPic", "")
+                    .put("price", String.valueOf(99 + 50 * i)).put("chipNum", chips[i]));
+        }
+        return new JSONObject().put("isAwardBigGift", award).put("chipList", list);
+    }
+
+    /** One chip for the product that has the fewest. */
+    private synchronized JSONObject drawChip() throws JSONException {
+        int pick = 0;
+        for (int i = 1; i < chips.length; i++) {
+            if (chips[i] < chips[pick]) {
+                pick = i;
+            }
+        }
+        chips[pick]++;
+        return new JSONObject().put("productName", CHIP_PRODUCTS[pick]).put("productPic", "").put("chip", chips[pick]);
     }
 
     private JSONObject checkinSetting() throws JSONException {

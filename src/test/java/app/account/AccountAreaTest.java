@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +31,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.request.target.ViewTarget;
 
 import ads.AdLoadListener;
 import ads.UserProfile;
@@ -40,6 +47,7 @@ import app.pay.impl.PayHandler;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import backend.Backend;
+import chips.lucky.LuckyChipsManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.dialog2.ToastDialog;
 import vch.qqf.walk.R;
@@ -50,6 +58,14 @@ public class AccountAreaTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         Backend.start();
+    }
+
+    /** Glide takes its view tag id once per process; each test's app boot sets it again. */
+    @After
+    public void releaseGlideTag() throws Exception {
+        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     private static void pump(long millis) throws InterruptedException {
@@ -122,6 +138,29 @@ public class AccountAreaTest {
         assertNotNull(results.get(1));
         assertEquals(records + 1, ((List<?>) Backend.start().state.get("withdraws")).size());
         assertEquals(before, AccountManager.getInstance().getCoin());
+    }
+
+    /**
+     * A6: the lucky draw lists the chips held per product; drawing plays the reward video, then the server hands one
+     * chip, which its dialog shows; closing it tells the page's listener.
+     */
+    @Test
+    public void luckyDrawShowsTheChipsAndDrawsOne() throws Exception {
+        openMoneyFeatures();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> closed = new ArrayList<>();
+        LuckyChipsManager.requestBigGift(host, () -> closed.add("closed"));
+        pump(1500);
+        AlertDialog chips = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(4, ((RecyclerView) shadowOf(chips).getView()).getAdapter().getItemCount());
+        chips.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        pump(3000);
+        AlertDialog drawn = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(drawn != chips && drawn.isShowing());
+        assertEquals("蓝牙耳机 ×1", shadowOf(drawn).getMessage().toString());
+        drawn.dismiss();
+        pump(200);
+        assertEquals("[closed]", closed.toString());
     }
 
     /** U6: a purchase records its order, the Alipay stand-in answers unpaid, and the host hears it failed. */
