@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,7 @@ import ads.UserProfile;
 import app.account2.AccountManager;
 import app.ads3.AdManager2;
 import app.checkin.CheckInActivity;
+import app.config.ConfigManager;
 import app.checkin.VideoRewardActivity;
 import app.init.LoginManager;
 import app.pay.impl.PayHandler;
@@ -68,11 +70,27 @@ public class AccountAreaTest {
         used.setBoolean(null, false);
     }
 
+    /** A remote-config request still in flight when an earlier test ended never reports (new main looper). */
+    @Before
+    public void releaseConfigRequest() throws Exception {
+        java.lang.reflect.Field requesting = ConfigManager.class.getDeclaredField("isRequesting");
+        requesting.setAccessible(true);
+        requesting.setBoolean(ConfigManager.getInstance(), false);
+    }
+
     private static void pump(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (the backend answers on other threads), at most 10 s. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            pump(50);
         }
     }
 
@@ -93,6 +111,16 @@ public class AccountAreaTest {
         return app;
     }
 
+    /** U1: the device login through the account service publishes the user and fetches its profile. */
+    @Test
+    public void deviceLoginPublishesTheUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginManager.getInstance().loginWithOpenId(app, null);
+        waitFor(() -> AccountManager.getInstance().getActionHandler() != null);
+        assertTrue(LoginManager.getInstance().isInitSuccess());
+        assertEquals("10000", AccountManager.getInstance().getActionHandler().userId);
+    }
+
     /**
      * U3 + U5: the check-in setting opens the 7-day page, whose red packet plays the reward video and checks in for
      * the day's coins; the next setting says the day is done and
@@ -106,35 +134,35 @@ public class AccountAreaTest {
         Application app = openMoneyFeatures();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AccountManager.getInstance().launchForResult(home, 1);
-        pump(1000);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent checkIn = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckInActivity.class.getName(), checkIn.getComponent().getClassName());
         CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, checkIn).setup().get();
         pump(300);
         int before = AccountManager.getInstance().getCoin();
         page.findViewById(R.id.btn_red_packet).performClick();
-        pump(4000);
+        waitFor(() -> AccountManager.getInstance().getCoin() == before + 100);
         assertEquals(VideoRewardActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
         assertEquals(before + 100, AccountManager.getInstance().getCoin());
 
         AccountManager.getInstance().launchForResult(home, 1);
-        pump(1000);
+        waitFor(() -> AccountManager.getInstance().getOrderState().getValue().isIscheckin());
         assertTrue(AccountManager.getInstance().getOrderState().getValue().isIscheckin());
         assertNull(shadowOf(home).getNextStartedActivity());
 
         List<Object> results = new ArrayList<>();
         WithdrawManager.getInstance().submitWithdraw(home, new WithdrawRequest("微信", 50, 1, null), results::add);
-        pump(1000);
+        waitFor(() -> results.size() == 1);
         assertEquals("提现金币不能少于100", ShadowToast.getTextOfLatestToast());
         assertNull(results.get(0));
 
         QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-1\",\"nickname\":\"walker\"}");
         LoginManager.getInstance().bindWeChatInfo(app);
-        pump(1000);
+        waitFor(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
         int records = ((List<?>) Backend.start().state.get("withdraws")).size();
         WithdrawManager.getInstance().submitWithdraw(home, new WithdrawRequest("微信", 100, 1, null), results::add);
-        pump(1000);
+        waitFor(() -> results.size() == 2);
         assertNotNull(results.get(1));
         assertEquals(records + 1, ((List<?>) Backend.start().state.get("withdraws")).size());
         assertEquals(before, AccountManager.getInstance().getCoin());
@@ -150,11 +178,11 @@ public class AccountAreaTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> closed = new ArrayList<>();
         LuckyChipsManager.requestBigGift(host, () -> closed.add("closed"));
-        pump(1500);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog chips = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(4, ((RecyclerView) shadowOf(chips).getView()).getAdapter().getItemCount());
         chips.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        pump(3000);
+        waitFor(() -> ShadowDialog.getLatestDialog() != chips);
         AlertDialog drawn = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(drawn != chips && drawn.isShowing());
         assertEquals("蓝牙耳机 ×1", shadowOf(drawn).getMessage().toString());
@@ -171,7 +199,7 @@ public class AccountAreaTest {
         List<String> results = new ArrayList<>();
         new PayHandler().showRewardAd(host, 1, "6.00", "", "unlock", "1", 1,
                 (success, code, data) -> results.add(success + " " + data));
-        pump(2000);
+        waitFor(() -> !results.isEmpty());
         assertEquals(1, results.size());
         assertTrue(results.get(0).startsWith("false"));
     }

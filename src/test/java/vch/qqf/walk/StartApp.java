@@ -39,6 +39,8 @@ public class StartApp {
     public void start() throws Exception {
         // the backend stand-in first: its start points the app's transport at it
         System.out.println("backend: " + backend.Backend.start().baseUrl());
+        // endless animations (the check-in page's day Lottie) would keep an activity's setup() idling for ever
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent;
