@@ -52,6 +52,10 @@ public class StartupTest {
      *  tag, the androidx.startup registry) are cleared, so the next test boots as a new process. */
     @org.junit.After
     public void endProcess() {
+        endScreens();
+    }
+
+    static void endScreens() {
         for (ActivityController<?> screen : screens) {
             if (!screen.get().isDestroyed()) {
                 screen.pause().stop().destroy();
@@ -60,18 +64,19 @@ public class StartupTest {
         ShadowLooper.idleMainLooper(AppForegroundTracker.DELAY_MS + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
         ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
         ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        screens.clear();
     }
 
-    private final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
+    static final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
 
-    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+    static <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         screens.add(controller);
         return controller.get();
     }
 
     /** Runs the main looper while the app's HTTP answers come in, until the check holds (10 s at most). */
-    private static void idleUntil(java.util.function.BooleanSupplier check) throws InterruptedException {
+    static void idleUntil(java.util.function.BooleanSupplier check) throws InterruptedException {
         boolean held = check.getAsBoolean();
         for (int i = 0; i < 500 && !held; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -82,43 +87,12 @@ public class StartupTest {
     }
 
     /** The next screen the given one starts (directly or through the application context). */
-    private static Intent nextStarted(android.app.Activity from, Class<?> screen) throws InterruptedException {
+    static Intent nextStarted(android.app.Activity from, Class<?> screen) throws InterruptedException {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
                 || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(screen.getName(), next[0].getComponent().getClassName());
         return next[0];
-    }
-
-    /** S1–S4: the launcher start boots the app, shows splash and privacy; agreeing logs in through the backend
-     *  stand-in and opens the home tabs of its app config; tapping a tab shows that tab's page. */
-    @Test
-    public void coldStartThroughConsentReachesHomeTabs() throws Exception {
-        backend.Backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof WalkApplication);
-        MainActivity main = open(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        SplashStub splash = open(SplashStub.class, nextStarted(main, SplashStub.class));
-        Intent ask = nextStarted(splash, PrivacyActivity.class);
-        PrivacyActivity privacy = open(PrivacyActivity.class, ask);
-        assertFalse(PrivacyActivity.hasAcceptedPrivacy(app));
-
-        privacy.findViewById(vch.qqf.walk.R.id.tv_positive).performClick();
-        assertTrue(PrivacyActivity.hasAcceptedPrivacy(app));
-        shadowOf(splash).receiveResult(ask, shadowOf(privacy).getResultCode(), null);
-        open(app.splash.SplashActivity.class, nextStarted(splash, app.splash.SplashActivity.class));
-        idleUntil(() -> main.pageView.getPageSize() > 0);
-        assertTrue(splash.isFinishing());
-        assertEquals(View.VISIBLE, main.findViewById(vch.qqf.walk.R.id.bottom_tab_view).getVisibility());
-        assertEquals(CoreEndpoints.appConfig().getJSONObject("bottomNavigationList").getJSONArray("list").length(),
-                main.pageView.getPageSize());
-
-        Fragment first = main.pageView.getModuleAt(0).getFragment();
-        ((ViewGroup) main.pageView.getBottomTabView().getChildAt(1)).getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, main.pageView.getCurPageIndex());
-        assertTrue(main.pageView.getModuleAt(1).getFragment().isVisible());
-        assertTrue(first.isHidden());
     }
 
     /** A screen with the container the home pager gives its tab pages. */
