@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -52,11 +53,32 @@ public class StartApp {
         int seconds = Integer.getInteger("seconds", 20);
         for (int i = 0; i < seconds * 10; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null && top != null) next = shadowOf(top).getNextStartedActivity();
+            Intent next = null;
+            Activity asker = null;
+            ShadowActivity.IntentForResult forResult = top == null ? null : shadowOf(top).getNextStartedActivityForResult();
+            if (forResult != null) {
+                next = forResult.intent;
+                asker = top;
+            }
+            // the host's queue holds every start, those for a result too
+            Intent queued = shadowOf(app).getNextStartedActivity();
+            if (next == null) next = queued;
             if (next != null && next.getComponent() != null) {
                 Activity started = launch(next);
-                if (started != null) top = started;
+                if (started != null) {
+                    top = started;
+                    if (asker != null) asked.put(started, new Object[]{asker, next});
+                    // the user agrees to the privacy terms, so the start goes on to login and the home tabs
+                    View agree = findText(started.getWindow().getDecorView(), "同意并继续");
+                    if (agree != null) agree.performClick();
+                }
+            }
+            for (Activity activity : new ArrayList<>(asked.keySet())) {
+                if (activity.isFinishing()) {
+                    Object[] by = asked.remove(activity);
+                    shadowOf((Activity) by[0]).receiveResult((Intent) by[1],
+                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                }
             }
             if (top != null && top.isFinishing()) top = topAlive(top);
         }
@@ -78,6 +100,19 @@ public class StartApp {
     }
 
     private final List<Activity> shown = new ArrayList<>();
+    /** Screens started for a result, with the screen that asked and its intent. */
+    private final java.util.Map<Activity, Object[]> asked = new java.util.HashMap<>();
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 
     private Activity launch(Intent intent) {
         try {
