@@ -89,7 +89,10 @@ public class WalkHomeTabsTest {
     @Test
     public void everyTabOfTheAppConfigShowsItsPage() throws Exception {
         backend.Backend.start();
+        // while the start runs: the check-in page it opens plays an endless animation that would keep its setup() idling
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         MainActivity main = startApp();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         ModulePagerView pager = main.pageView;
         assertNotNull(pager);
         // the backend's bottom navigation, in its order, each with a text its page shows
