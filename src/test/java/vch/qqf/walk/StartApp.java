@@ -69,7 +69,7 @@ public class StartApp {
                     top = started;
                     if (asker != null) asked.put(started, new Object[]{asker, next});
                     // the user agrees to the privacy terms, so the start goes on to login and the home tabs
-                    View agree = findText(started.getWindow().getDecorView(), "同意并继续");
+                    View agree = WalkHomeTabsTest.findText(started.getWindow().getDecorView(), "同意并继续");
                     if (agree != null) agree.performClick();
                 }
             }
@@ -102,17 +102,6 @@ public class StartApp {
     private final List<Activity> shown = new ArrayList<>();
     /** Screens started for a result, with the screen that asked and its intent. */
     private final java.util.Map<Activity, Object[]> asked = new java.util.HashMap<>();
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private Activity launch(Intent intent) {
         try {

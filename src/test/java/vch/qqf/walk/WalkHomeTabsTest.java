@@ -47,7 +47,7 @@ public class WalkHomeTabsTest {
         return activity;
     }
 
-    private static TextView findText(View view, String text) {
+    static TextView findText(View view, String text) {
         if (view == null || !view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         if (view instanceof ViewGroup) {
