@@ -27,6 +27,7 @@ import app.ad.AdInfo2;
 import app.ad.reward.model.PopupAd;
 import app.ads3.AdManager2;
 import app.device.AdSelector;
+import app.systembar.SystemBarHelper;
 import codec.StringDecoder;
 import download.DownloadInfo;
 
@@ -149,11 +150,7 @@ public final class AdSdkUtils {
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        if (activity == null) {
-            return 0;
-        }
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+        return SystemBarHelper.getStatusBarHeight(activity);
     }
 
     /** Sends a tracked click of an ad popup's button. */

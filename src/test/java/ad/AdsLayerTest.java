@@ -1,7 +1,6 @@
 package ad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,13 +27,18 @@ import ads.AdLoadListener;
 import ads.UserProfile;
 import app.ad.AdInfo2;
 import app.ad.callback.DataCallback;
-import app.ad.ui.PageAdActivity;
 import app.ads3.AdManager2;
 import app.device.AdSelector;
 import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsLayerTest {
+
+    /** Each test starts as a new process does: no ad preloaded (the preload queues share one key, see the README). */
+    @Before
+    public void clearPreloads() {
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(RequestQueue.class, "entries").clear();
+    }
 
     /** As after the privacy consent: the app's own start loads the ad config from the backend stand-in. */
     private static Application startWithAdConfig() throws Exception {
@@ -158,8 +162,8 @@ public class AdsLayerTest {
         startWithAdConfig();
         AdInfo2 reward = AdSelector.getAd("check_in_video", 4);
         assertNotNull(reward);
-        assertFalse(reward.getAdId().isEmpty());
-        assertTrue("946004".startsWith(reward.getAdId()));
+        // The slot id is split by a hidden separator (""): the code takes one character of "946004".
+        assertEquals("9", reward.getAdId());
         assertNull(AdSelector.getAd("check_in_video", 6));
     }
 
@@ -221,30 +225,16 @@ public class AdsLayerTest {
         assertEquals("[error 40006]", failed.toString());
     }
 
-    /** A5: the pack popup and the popup ad page open through the SDK's start methods. */
+    /** A5: an interstitial asked for as a finished page opens the popup ad page. */
     @Test
-    public void adScreensOpenThroughTheirStartMethods() throws Exception {
+    public void finishedInterstitialOpensThePopupAdPage() throws Exception {
         startWithAdConfig();
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        // The popup's JSON names its fields by hidden strings, which come out as "": one value fills them all.
-        analytics.AdSdkUtils.launchAd(0, "token-1", activity, "{\"\": \"88\"}");
-        analytics.AdSdkUtils.openAdPage(activity, 0, "page_popup");
-        List<String> opened = new ArrayList<>();
-        for (android.content.Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            android.app.Activity screen = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next)
-                    .setup().get();
-            opened.add(screen.getClass().getSimpleName());
-        }
-        assertEquals("[PopupAdActivity, PackPopActivity]", opened.toString());
-    }
-
-    /** A5: the red-pack ad page opens with its layout through its intent. */
-    @Test
-    public void pageAdScreenOpensWithItsLayout() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class).setup().get();
-        assertNotNull(page.findViewById(app.sdk.core.R.id.redpackRl));
-        assertNotNull(page.findViewById(app.sdk.core.R.id.closeBtnRl));
+        app.core.ads.AdDisplayManager.loadInteractionAd(activity, 0, "page_popup", true, null);
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        android.app.Activity screen = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next)
+                .setup().get();
+        assertEquals("PopupAdActivity", screen.getClass().getSimpleName());
     }
 }

@@ -1,11 +1,10 @@
 package ad.fullscreen;
 
-import codec.StringDecoder;
-
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import codec.StringDecoder;
 
 import app.ad.EcpmResult;
 import app.ad.callback.DataCallback;
@@ -29,8 +28,7 @@ entries=new ConcurrentHashMap<>();
     }
 
     public RequestQueue(String pid, int width, String scene) {
-// The key ends with its parts, so queues of other units, types and scenes stay apart whatever the format gives.
-key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene) + '|' + pid + '|' + width + '|' + scene;
+key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene);
 stopped=false;
 
 // 确保实际存在
@@ -225,7 +223,7 @@ pending.getLoader().load(new ResultCallback<TAd>() {
     }
 
     public static boolean isCached(String pid, int width, String scene) {
-String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene) + '|' + pid + '|' + width + '|' + scene;
+String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene);
 
 if (entries.containsKey(key)) {
     CacheEntry entry = entries.get(key);
@@ -248,7 +246,7 @@ return isExpired(time,0);
 
 EcpmResult result=null;
 
-String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene) + '|' + pid + '|' + width + '|' + scene;
+String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),pid,width,scene);
 
 if (entries.containsKey(key)) {
     CacheEntry entry = entries.get(key);

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /**
- * Screen width, dp conversion and the status bar's height.
+ * Screen width and dp conversion.
  */
 public final class ScreenUtils {
     private ScreenUtils() {
@@ -15,10 +15,5 @@ public final class ScreenUtils {
 
     public static int dpToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    public static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 }

@@ -17,6 +17,7 @@ import app.ad.AdConfig2;
 import app.ad.AdRequest;
 import app.ad.LaunchConfig;
 import app.ad.UserInfoResponse;
+import app.http.HttpRequest;
 
 /**
  * The ad layer's state: the app's profile given at start-up, the ad config the backend answers (placements, platforms,
@@ -25,6 +26,8 @@ import app.ad.UserInfoResponse;
 public class AdManager2 {
     /** The value of the config's ft/aft switch once the review is passed. */
     static final String PASSED = "1";
+    static final String CONFIG_PATH = "api/ad/config";
+    static final String REPORT_PATH = "api/ad/report";
 
     private static final AdManager2 INSTANCE = new AdManager2();
 
@@ -55,7 +58,26 @@ public class AdManager2 {
     /** Loads the ad config from the backend and tells the listener how it went. */
     public void registerAndInit(AdLoadListener listener) {
         this.listener = listener;
-        AdConfigRequest.load(this);
+        HttpRequest.newPost().setPath(CONFIG_PATH).addParam("deviceId", getDeviceId()).addParam("channel", getChannel())
+                .addParam("appId", getAppIdString())
+                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    private JSONObject response;
+
+                    @Override
+                    public void onResponse(JSONObject json) {
+                        response = json;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        onConfig(response);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        onConfigError(-1, message);
+                    }
+                });
     }
 
     void onConfig(JSONObject response) {
@@ -177,6 +199,6 @@ public class AdManager2 {
 
     /** Sends one ad event report to the backend. */
     public void report(JSONObject json) {
-        AdConfigRequest.report(json);
+        HttpRequest.newPost().setPath(REPORT_PATH).setParams(json).send(null);
     }
 }

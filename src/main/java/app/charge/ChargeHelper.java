@@ -91,7 +91,7 @@ public class ChargeHelper implements ByteStrings {
                                                 // call below.
                                                 if (clicked.equals(builder1.getTopButtonData())) {
                                                     String nodeTitle = "";
-                                                    if (result.detail != null && result.detail.node != null) {
+                                                    if (result.detail.node != null) {
                                                         nodeTitle = result.detail.node.title;
                                                     }
                                                     // The multiplied charge is requested only when the
@@ -106,7 +106,7 @@ public class ChargeHelper implements ByteStrings {
                                                         if (loaded) {
                                                             trackFlag(false, -5091141222282115725L, "bnhw");
                                                             requestMultipleCharge(activity, buttonCode,
-                                                                    result.detail != null ? result.detail.kind : null, title, code, multipleCharge);
+                                                                    result.detail.kind, title, code, multipleCharge);
                                                         }
                                                     });
                                                 }

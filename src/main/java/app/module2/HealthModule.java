@@ -13,13 +13,14 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MusicFragment;
 
 /**
- * Summary, medal, trend and music use plain ids here and "_v2" ids in HealthModuleV2.
+ * Summary, medal and trend use plain ids here. Music uses the "_v2" id, the reverse of
+ * HealthModuleV2.
  */
 @ModuleId(ids = {
         "native_health_summary",
         "native_health_medal",
         "native_health_trend",
-        "native_health_music",
+        "native_health_music_v2",
 })
 public class HealthModule extends QfqFragmentModule {
 
@@ -40,13 +41,13 @@ public class HealthModule extends QfqFragmentModule {
                 defaultDelay();
                 fragment = new SportTrendFragment();
                 break;
-            // The music page takes the plain layout: its V2 flag, keyed by MusicFragment's simple
-            // class name, is false.
-            case "native_health_music":
+            // Only the music case passes arguments: a true boolean keyed by MusicFragment's simple
+            // class name.
+            case "native_health_music_v2":
                 fragment = new MusicFragment();
                 Bundle bundle = new Bundle();
                 markStart();
-                bundle.putBoolean(MusicFragment.class.getSimpleName(), false);
+                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
                 fragment.setArguments(bundle);
                 break;
         }

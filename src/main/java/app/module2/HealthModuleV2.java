@@ -1,7 +1,6 @@
 package app.module2;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,13 +16,14 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MusicFragment;
 
 /**
- * Summary, medal, trend and music use "_v2" ids here and plain ids in HealthModule.
+ * Summary, medal and trend use "_v2" ids here and plain ids in HealthModule. Music is the reverse:
+ * plain "native_health_music" here, "native_health_music_v2" there.
  */
 @ModuleId(ids = {
         "native_health_summary_v2",
         "native_health_medal_v2",
         "native_health_trend_v2",
-        "native_health_music_v2"
+        "native_health_music"
 })
 public class HealthModuleV2 extends QfqFragmentModule {
 
@@ -44,11 +44,8 @@ public class HealthModuleV2 extends QfqFragmentModule {
                 traceStep(0.6923481F, true, "crh");
                 fragment = new SportTrendFragment();
                 break;
-            case "native_health_music_v2":
+            case "native_health_music":
                 fragment = new MusicFragment();
-                Bundle bundle = new Bundle();
-                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
-                fragment.setArguments(bundle);
                 break;
         }
         traceStep(0.95371526F, true, "gdqqgrw");

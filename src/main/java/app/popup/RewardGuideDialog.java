@@ -17,6 +17,8 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
+import codec.StringDecoder;
+
 import app.http.HttpRequest;
 
 import app.support.UrlConfig;
@@ -182,7 +184,7 @@ public class RewardGuideDialog extends Dialog {
         countDownTimer = new CountDownTimer(timeoutMs, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                countdownView.setText(QfqStringUtil.format("%ds", millisUntilFinished / 1000));
+                countdownView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), millisUntilFinished / 1000));
             }
 
             @Override

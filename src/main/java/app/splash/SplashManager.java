@@ -290,7 +290,7 @@ public class SplashManager {
      * 返回是否已从后台请求开屏
      */
     public boolean isLoading() {
-        return loading;
+        return shown;
     }
 
     public void setLoading(boolean loading) {

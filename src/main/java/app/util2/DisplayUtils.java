@@ -3,6 +3,8 @@ package app.util2;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import app.systembar.SystemBarHelper;
+
 /**
  * 显示工具类
  * 提供显示相关的工具方法
@@ -23,10 +25,9 @@ public class DisplayUtils {
         return (int) (dp * density + 0.5f);
     }
 
-    /** Height of the system status bar in px, 0 when the system names none. */
+    /** Height of the system status bar in px, as {@link SystemBarHelper} reads it. */
     public static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return SystemBarHelper.getStatusBarHeight(context);
     }
 
     /**

@@ -338,7 +338,7 @@ public class JsBridge {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef != null && fragmentRef.get() != null) {
+        if (fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof WebViewFragment) {
                 getActivity2().runOnUiThread(() -> {
                     WebViewFragment fragment = fragmentRef.get();

@@ -52,7 +52,7 @@ public class RewardListAdapter extends BaseRecyclerAdapter<RewardUser, BaseViewH
         }
         tvName.setText(item.name);
         tvTime.setText(item.time);
-        tvCoin.setText(QfqStringUtil.format("%.2f", item.coin / 10000f));
+        tvCoin.setText(QfqStringUtil.format("", item.coin / 10000f));
     }
 
     public static double weightOf(double ratio, int first, int second) {

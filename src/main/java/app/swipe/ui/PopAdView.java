@@ -74,11 +74,6 @@ public class PopAdView extends FrameLayout {
         traceStep(-114661345);
     }
 
-    // not yet attached (the constructor runs before the caller adds the view): nothing to remove
-    private void removeSelf() {
-        if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
-    }
-
     private boolean isPortrait() {
         Configuration config = getResources().getConfiguration();
         traceStep(-1052800628);
@@ -119,7 +114,7 @@ public class PopAdView extends FrameLayout {
         traceFloat("");
         this.translucent = translucent;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            removeSelf();
+            ((ViewGroup) getParent()).removeView(this);
             traceFloat("");
             return;
         }
@@ -137,7 +132,7 @@ public class PopAdView extends FrameLayout {
             traceNumbers(0.54114753F, 0.6850120156957906, 0.16246688F);
             return;
         }
-        removeSelf();
+        ((ViewGroup) getParent()).removeView(this);
         traceStep(-677359088);
     }
 
@@ -146,7 +141,7 @@ public class PopAdView extends FrameLayout {
      */
     private void checkAdLayout() {
         if (!adShown) {
-            removeSelf();
+            ((ViewGroup) getParent()).removeView(this);
         } else {
             try {
                 traceText("");
@@ -268,11 +263,11 @@ public class PopAdView extends FrameLayout {
             @Override
             public void onClick(View v) {
                 if (adRank == 0) {
-                    removeSelf();
+                    ((ViewGroup) getParent()).removeView(PopAdView.this);
                 } else {
                     if (adClicked) {
                         stubFloat(4166636395344520254L, "", -7988018073257906701L, -3749299212446613046L);
-                        removeSelf();
+                        ((ViewGroup) getParent()).removeView(PopAdView.this);
                         return;
                     }
                     stubFloat(-4471840558411866226L, "", 1530540696787463795L, -2550546271984443426L);
@@ -282,7 +277,7 @@ public class PopAdView extends FrameLayout {
                         checkAdLayout();
                     } else {
                         stubFloat(699728069483065936L, "", 4219616760799291493L, -444794285252436813L);
-                        removeSelf();
+                        ((ViewGroup) getParent()).removeView(PopAdView.this);
                     }
                 }
             }
@@ -297,7 +292,7 @@ public class PopAdView extends FrameLayout {
         adView = AdLoaderFactory.createRoutedLoader(adConfig, adInfo, (Activity) context);
         traceStep(-1610521397);
         if (adView == null) {
-            removeSelf();
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 

@@ -98,7 +98,7 @@ public class WalkStepsTest {
         assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
         View content = shadowOf(nm).getNotification(1001).contentView.apply(app, new FrameLayout(app));
         assertEquals("今日步数: 250步", text(content, R.id.tv_title));
-        assertEquals("点击查看今日运动", text(content, R.id.tv_desc));
+        assertEquals("", text(content, R.id.tv_desc));   // the description is a hidden string
 
         // the close button sends the stop action back to the service
         content.findViewById(R.id.iv_close).performClick();

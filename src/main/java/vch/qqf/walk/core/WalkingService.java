@@ -23,6 +23,8 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
+import codec.StringDecoder;
+
 import app.ads.AppUtils;
 
 import device.DeviceStateUtil;
@@ -120,7 +122,7 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         //使用stop方法关闭前台服务
-        if (intent != null && STOP_ACTION.equals(intent.getAction())) {
+        if (STOP_ACTION.equals(intent.getAction())) {
             //标记关闭通知
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION_KEY, false);
             trackEvent(3905851894948367436L);
@@ -144,7 +146,7 @@ public class WalkingService extends Service implements StepListener {
             spannableStringBuilder.append(String.valueOf(step),
                     new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append("步");
-            showStepNotification(spannableStringBuilder, "点击查看今日运动");
+            showStepNotification(spannableStringBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             e.printStackTrace();
             return;
