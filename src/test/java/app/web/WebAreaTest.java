@@ -6,26 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Bundle;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.core.StartupTest.Host;
 import app.dialog2.RewardDialog;
-import app.module2.WebModule;
 import backend.Backend;
-import app.renronia.GameWebFragment;
 import app.renronia.RewardJsBridge;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.WalkHomeTabsTest;
+import vch.qqf.z_common_character.web.GameWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebAreaTest {
@@ -36,24 +39,35 @@ public class WebAreaTest {
         Backend.start();
     }
 
-    private static WebFragment attachWebTab(Host host) {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("QFQ_WEB");
-        config.setUrl(PAGE);
-        WebModule module = new WebModule();
-        module.init(host, config);
-        module.attachFragment(host, true);
-        ShadowLooper.idleMainLooper();
-        module.onModuleSelected(host, true, false);
-        ShadowLooper.idleMainLooper();
-        return (WebFragment) module.getFragment();
+    /** Statics a process sets (Glide's view tag, the ads preloaded) are cleared, so the next test boots as a new process. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ad.fullscreen.RequestQueue.class, "entries").clear();
+    }
+
+    /** The app starts to its home tabs, the backend's app config (the ad config's template) giving one web tab. */
+    private static WebFragment startOnWebTab() throws Exception {
+        Backend backend = Backend.start();
+        JSONObject tab = new JSONObject().put("name", "QFQ_WEB").put("title", "网页").put("url", PAGE);
+        JSONObject tabs = new JSONObject().put("defaultIndex", 0).put("list", new JSONArray().put(tab));
+        try (java.io.InputStream in = new java.net.URL(backend.baseUrl() + "api/ad/config").openStream()) {
+            JSONObject config = new JSONObject(new String(in.readAllBytes(), "UTF-8")).getJSONObject("model");
+            config.getJSONObject("template").put("bottomNavigationList", tabs).put("verifyBottomNavigationList", tabs);
+            backend.route("api/ad/config", request -> Backend.ok(config));
+        }
+        // while the start runs: the check-in page it opens plays an endless animation that would keep its setup() idling
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity main = new WalkHomeTabsTest().startApp();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return (WebFragment) main.pageView.getModuleAt(0).getFragment();
     }
 
     /** U7: the web tab builds its page with the DRQFQ bridge; a page handed to it loads in its web view. */
     @Test
-    public void webTabHostsBridgeAndLoadsPage() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        WebFragment page = attachWebTab(host);
+    public void webTabHostsBridgeAndLoadsPage() throws Exception {
+        WebFragment page = startOnWebTab();
         ShadowWebView web = shadowOf(page.getWebViewInstance());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof JsBridge);
 
@@ -63,32 +77,28 @@ public class WebAreaTest {
 
     /** U8: page calls reach the app: an inner link opens the web screen with the page URL. */
     @Test
-    public void bridgeOpensInnerPage() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        WebFragment page = attachWebTab(host);
+    public void bridgeOpensInnerPage() throws Exception {
+        WebFragment page = startOnWebTab();
         JsBridge bridge = (JsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
 
         bridge.openInnerWeb(PAGE, null);
         ShadowLooper.idleMainLooper();
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(PAGE, started.getStringExtra("ext_webView_from_url"));
     }
 
-    private static GameWebFragment attachGamePage(Host host) {
-        GameWebFragment page = new GameWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", PAGE);
-        page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(vch.qqf.walk.R.id.fragment_container, page).commitNow();
-        return page;
+    /** The idiom game's web screen, as the manifest declares it, opened on a page. */
+    private static ShadowWebView openGamePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra("ext_webView_from_url", PAGE);
+        return shadowOf(Robolectric.buildActivity(GameWebActivity.class, intent).setup().get().getWebView());
     }
 
     /** U8: the game bridge shows the answer reward; once its animation ends it closes and calls the page back. */
     @Test
     public void gameBridgeRewardCallsPageBack() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        ShadowWebView web = shadowOf(attachGamePage(host).getWebViewInstance());
+        ShadowWebView web = openGamePage();
         RewardJsBridge bridge = (RewardJsBridge) web.getJavascriptInterface("DRQFQ");
 
         bridge.showAnswerReward(30, false, "afterReward");
@@ -100,8 +110,7 @@ public class WebAreaTest {
     /** U8: a right answer's popup hands the page the button pressed (3 = go to withdraw). */
     @Test
     public void correctAnswerPopupAnswersPageWithOperation() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        ShadowWebView web = shadowOf(attachGamePage(host).getWebViewInstance());
+        ShadowWebView web = openGamePage();
         RewardJsBridge bridge = (RewardJsBridge) web.getJavascriptInterface("DRQFQ");
 
         bridge.showCorrectReward("{\"coin\":50}", "afterCorrect");

@@ -60,7 +60,7 @@ public class WalkHomeTabsTest {
     }
 
     /** Runs the start-up as the host would: starts what is started, hands results back, agrees to the privacy terms. */
-    private MainActivity startApp() throws Exception {
+    public MainActivity startApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = (MainActivity) launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (int i = 0; i < 300 && (main.pageView == null || main.pageView.getPageSize() == 0); i++) {
