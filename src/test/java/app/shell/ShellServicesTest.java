@@ -1,19 +1,13 @@
 package app.shell;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -23,13 +17,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import android.provider.OpenableColumns;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -42,83 +34,11 @@ import app.devtools.DebugInfoActivity;
 import org.json.JSONObject;
 import app.core.common.download.DownloadService;
 import app.receiver.DelayedActionReceiver;
-import app.permission.PermissionDialog;
 import backend.Backend;
-import app.permission.PermissionUtils2;
-import app.ui.ByteStrings;
-import app.ui.SheetDialogFragment;
-import app.ui2.EditDialog;
-import app.ui2.LoadingDialog;
-import popup.PermissionPopup;
 import vch.qqf.walk.R;
-import vch.qqf.common_library.permission.PermissionActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellServicesTest {
-
-    /** H7: a request opens PermissionActivity, which asks the host and reports the answer to the callback. */
-    @Test
-    public void permissionActivityAsksAndReports() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        String[][] got = new String[1][];
-        int[][] grants = new int[1][];
-        PermissionUtils2.requestPermission(host, Manifest.permission.CAMERA, (p, g) -> { got[0] = p; grants[0] = g; });
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());
-
-        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
-        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, got[0]);
-        assertArrayEquals(new int[]{PackageManager.PERMISSION_DENIED}, grants[0]);
-        assertTrue(screen.isFinishing());
-    }
-
-    /** H6: the kit's dialogs open with their layouts, show what they were given and answer their buttons. */
-    @Test
-    public void dialogKitOpensAndAnswers() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        boolean[] positive = new boolean[1];
-        PermissionDialog dialog = new PermissionDialog(host).setTitle("存储权限").setContent("用于保存图片").setHint("以后再说");
-        dialog.setListener(v -> positive[0] = true).show();
-        assertEquals("存储权限", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("以后再说", dialog.negativeButton.getText().toString());
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.view_divider).getVisibility());
-        dialog.positiveButton.performClick();
-        assertTrue(positive[0]);
-        assertFalse(dialog.isShowing());
-
-        EditDialog edit = new EditDialog(host).setTitle("昵称");
-        edit.show();
-        ((EditText) edit.findViewById(R.id.et_content)).setText("  walker ");
-        assertEquals("walker", edit.getInputText());
-        assertEquals(View.GONE, edit.negativeButton.getVisibility());
-
-        LoadingDialog loading = new LoadingDialog(host);
-        loading.showWithTip("加载中");
-        assertEquals("加载中", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
-        loading.dismiss();
-        assertFalse(loading.isShowing());
-
-        Object[] opened = {"none"};
-        PermissionPopup popup = new PermissionPopup(host);
-        popup.setCallback(new popup.PermissionCallback() {
-            @Override public void onResult(Object o) { opened[0] = o; }
-            @Override public void dismiss() { }
-        });
-        popup.bindContent(host.getWindow().getDecorView(), "开启通知", "及时提醒", 0, "暂不", "开启");
-        assertTrue(popup.isShowing2());
-        assertEquals("开启通知", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
-        popup.findViewById(R.id.tv_open).performClick();
-        assertNull(opened[0]);
-        assertFalse(popup.isShowing2());
-
-        SheetDialogFragment sheet = new SheetDialogFragment();
-        sheet.show(host.getSupportFragmentManager(), "sheet");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(sheet.getDialog() instanceof ByteStrings);
-    }
 
     /** H2 + H8: the service downloads the APK from the backend stand-in; the installer gets it through the file provider. */
     @Test

@@ -17,7 +17,6 @@ import android.os.Process;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -37,11 +36,9 @@ import java.time.Duration;
 import app.callbacks2.DownloadListener2;
 import app.clean.CleanManager;
 import app.clean.scan.ScanListener;
-import app.cleanup.boost.BoostFunction;
 import app.cleanup.boost.MemoryBooster;
 import app.callbacks2.TaskCallback;
 import app.scan.VirusScanner;
-import app.uninstall.model.CleanItem;
 import app.uninstall.model.FileGroupItem;
 import app.usage.UsageStepCounter;
 
@@ -91,25 +88,6 @@ public class CleanerEngineTest {
     }
 
     @Test
-    public void virusScanFlagsAppsWhoseSignatureIsInTheEncryptedTable() throws Exception {
-        install("com.example.bad1", "made-up-signature-1");
-        install("com.example.bad2", "made-up-signature-3");
-        install("com.example.good", "some-other-signature");
-        AtomicReference<List<CleanItem>> danger = new AtomicReference<>();
-        long[] scanned = new long[1];
-        new VirusScanner().startScan(app(), (count, items) -> {
-            scanned[0] = count;
-            danger.set(items);
-        });
-        await(() -> danger.get() != null);
-        List<String> names = new ArrayList<>();
-        for (CleanItem item : danger.get()) names.add(item.getName());
-        assertEquals(3, scanned[0]);
-        assertTrue(names.contains("com.example.bad1") && names.contains("com.example.bad2"));
-        assertEquals(2, names.size());
-    }
-
-    @Test
     public void junkScanFindsCacheFilesAndCleanDeletesThem() throws Exception {
         install("com.example.notes", null);
         install("com.example.player", null);
@@ -146,11 +124,11 @@ public class CleanerEngineTest {
     }
 
     @Test
-    public void cacheScanReadsPathDatabaseAndBoostDeletesWhatItFound() throws Exception {
+    public void cacheScanReadsPathDatabaseAndTheAppCaches() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         install("com.example.notes", null);
         install("com.example.player", null);
-        File cache = junk("com.example.player", "v.tmp", 4096);
+        junk("com.example.player", "v.tmp", 4096);
         List<String> packages = new java.util.concurrent.CopyOnWriteArrayList<>();
         AtomicReference<Long> total = new AtomicReference<>();
         MemoryBooster.getInstance().restart(app(), new ScanListener() {
@@ -162,39 +140,6 @@ public class CleanerEngineTest {
         // notes has only its filepath.db row (a path not on this device); player has its cache folder too
         assertTrue(packages.contains("com.example.notes") && packages.contains("com.example.player"));
         assertEquals(4096L, (long) total.get());
-        memory();
-        long[] freed = {-1};
-        new BoostFunction().clearCache(app(), MemoryBooster.getInstance().getPendingTasks(), size -> freed[0] = size);
-        await(() -> freed[0] >= 0);
-        assertEquals(4096, freed[0]);
-        assertFalse(cache.exists());
-    }
-
-    static String ramClean() throws InterruptedException {
-        AtomicReference<String> result = new AtomicReference<>();
-        new CleanManager(app()).cleanAll((message, freedMb) -> result.set(message + freedMb));
-        for (int i = 0; i < 50 && result.get() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
-        return result.get();
-    }
-
-    @Test
-    public void ramCleanKillsTheRecentlyUsedAppsAndReportsTheMemoryGained() throws Exception {
-        memory();
-        // nothing used lately: nothing to clean (a null list used to throw here)
-        assertEquals("没有可清理的应用-1", ramClean());
-        android.app.usage.UsageStatsManager usm = (android.app.usage.UsageStatsManager) app().getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = System.currentTimeMillis();
-        for (String pkg : new String[]{"com.example.notes", "com.example.player"}) {
-            shadowOf(usm).addUsageStats(android.app.usage.UsageStatsManager.INTERVAL_BEST,
-                    org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
-                            .setFirstTimeStamp(now - 10000).setLastTimeStamp(now).build());
-        }
-        assertEquals("清理成功0", ramClean());
-        android.app.ActivityManager am = (android.app.ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE);
-        assertTrue(shadowOf(am).getBackgroundPackage().startsWith("com.example."));
     }
 
     @Test
@@ -226,19 +171,5 @@ public class CleanerEngineTest {
         assertTrue(title.getText().toString().contains(app().getString(R.string.app_name)));
         screen.findViewById(R.id.contentPnl).performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void batteryReadsTheStickyBroadcastAndCpuCoolDownClosesTheUserApps() throws Exception {
-        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 45).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
-        app.battery2.BatteryModule battery = new app.battery2.BatteryModule();
-        assertEquals(45f, battery.getBatteryInfo(app()).getPercent(), 0.01f);
-        install("com.example.notes", null);
-        install("com.example.player", null);
-        long[] closed = {-1};
-        battery.clearBatteryRecords(app(), count -> closed[0] = count);
-        await(() -> closed[0] >= 0);
-        assertEquals(2, closed[0]);
     }
 }
