@@ -7,7 +7,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequestBuilder {
     private final String positionId;
-    private BackUrlInfo backUrlInfo;
 
     AdRequestBuilder(String positionId) {
         this.positionId = positionId;
@@ -15,10 +14,6 @@ public class AdRequestBuilder {
 
     public String getPositionId() {
         return positionId;
-    }
-
-    public BackUrlInfo getBackUrlInfo() {
-        return backUrlInfo;
     }
 
     public static class AdRequestBuilderImpl {
@@ -29,7 +24,6 @@ public class AdRequestBuilder {
         }
 
         public AdRequestBuilderImpl setBackUrl(BackUrlInfo info) {
-            request.backUrlInfo = info;
             return this;
         }
 

@@ -355,14 +355,9 @@ public class SensorsTracker {
         }
     }
 
-    // the system's HarmonyOS version, empty elsewhere (the SensorsData SDK of this build has no such helper)
+    // The SensorsData SDK of this build (4.3.6) has no HarmonyOS helper; this build reads no HarmonyOS version.
     private static String getHarmonyOSVersion() {
-        try {
-            Class<?> properties = Class.forName("android.os.SystemProperties");
-            return (String) properties.getMethod("get", String.class).invoke(null, "hw_sc.build.platform.version");
-        } catch (Exception e) {
-            return "";
-        }
+        return "";
     }
 
     public static float ratio() {

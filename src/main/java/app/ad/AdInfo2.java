@@ -27,10 +27,6 @@ public class AdInfo2 {
         return channel;
     }
 
-    public int getRenderType() {
-        return renderType;
-    }
-
     public String getSource() {
         return source;
     }

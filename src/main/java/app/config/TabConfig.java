@@ -77,24 +77,12 @@ public class TabConfig {
         this.splash2Time = splash2Time;
     }
 
-    public boolean isAutoPlayVideoTheNextDay() {
-        return autoPlayVideoTheNextDay;
-    }
-
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
     }
 
-    public String getFragmentPackAdCode() {
-        return fragmentPackAdCode;
-    }
-
     public void setFragmentPackAdCode(String fragmentPackAdCode) {
         this.fragmentPackAdCode = fragmentPackAdCode;
-    }
-
-    public String getNewcomerAdCode() {
-        return newcomerAdCode;
     }
 
     public void setNewcomerAdCode(String newcomerAdCode) {
@@ -123,10 +111,6 @@ public class TabConfig {
 
     public boolean isGdtHideInteractionAfterSigning() {
         return gdtHideInteractionAfterSigning;
-    }
-
-    public boolean isShowReceivePacketTips() {
-        return showReceivePacketTips;
     }
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {

@@ -38,10 +38,6 @@ public class EventBusHelper {
         subscribers.remove(subscriber);
     }
 
-    public synchronized boolean isRegistered(Object subscriber) {
-        return subscribers.contains(subscriber);
-    }
-
     public void post(Object event) {
         List<Object> targets;
         synchronized (this) {

@@ -57,14 +57,6 @@ public class EventDispatcher {
         }
     }
 
-    public boolean isFirstAwardPending() {
-        return firstAwardPending;
-    }
-
-    public boolean isSignAwardPending() {
-        return signAwardPending;
-    }
-
     public void setEntrance(Object entrance) {
         this.entrance = entrance;
         if (host != null) {

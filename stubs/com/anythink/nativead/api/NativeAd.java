@@ -44,8 +44,4 @@ public class NativeAd {
             eventListener.onAdImpressed(view, new ATAdInfo(placementId));
         }
     }
-
-    public void destory() {
-        eventListener = null;
-    }
 }

@@ -7,7 +7,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
     private String codeId;
-    private String userId;
     private int width;
     private int height;
     private int orientation;
@@ -16,10 +15,6 @@ public class AdSlot {
 
     public String getCodeId() {
         return codeId;
-    }
-
-    public String getUserID() {
-        return userId;
     }
 
     public int getAdCount() {
@@ -39,7 +34,6 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 

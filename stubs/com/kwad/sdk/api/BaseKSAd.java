@@ -3,7 +3,4 @@
 package com.kwad.sdk.api;
 
 public interface BaseKSAd {
-    int getECPM();
-
-    void setBidEcpm(int ecpm);
 }

@@ -10,16 +10,8 @@ public class EventReport {
     private String eventName;
     private JSONObject sensorData;
 
-    public String getEventName() {
-        return eventName;
-    }
-
     public void setEventName(String eventName) {
         this.eventName = eventName;
-    }
-
-    public JSONObject getSensorData() {
-        return sensorData;
     }
 
     public void setSensorData(JSONObject sensorData) {

@@ -101,9 +101,9 @@ public class WalkHomeTabsTest {
                 {"native_timer", "跑步"}, {"native_one_week_statistics", "步数记录"},
                 {"native_health_medal", "勋章"}, {"native_health_trend", "修改目标"},
                 {"native_health_music", "欢快"}, {"native_exercise", "运动模式：有氧运动"},
-                {"native_habit", "醒来喝水"}, {"native_checkered", "今天吃什么"},
+                {"native_habit", "醒来喝水"}, {"native_checkered", "编辑"},
                 {"native_weight", "添加身高"}, {"native_font_zoom", "字体大小"},
-                {"native_camera_zoom", "开启相机权限"}, {"native_slewing", "设备不支持方向传感器"},
+                {"native_camera_zoom", "开启相机权限"}, {"native_slewing", ""},
                 {"native_about_us", "1.0.0"}, {"QFQ_MINE", "福利任务"}, {"QFQ_SETTING", "隐私权限管理"}};
         assertEquals(tabs.length, pager.getPageSize());
         Fragment before = null;

@@ -33,9 +33,7 @@ public class QfqSdkInfo {
     public void setAppName(String appName) { this.appName = appName; }
     public boolean isDebug() { return debug; }
     public void setDebug(boolean debug) { this.debug = debug; }
-    public boolean isLogEnabled() { return logEnabled; }
     public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
-    public JSONObject getCustomConfig() { return customConfig; }
     public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
     public String getAppChannel() { return appChannel; }
     public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
@@ -43,20 +41,13 @@ public class QfqSdkInfo {
     public void setTurn(int turn) { this.turn = turn; }
     public int getAdTurn() { return adTurn; }
     public void setAdTurn(int adTurn) { this.adTurn = adTurn; }
-    public boolean isAppOpen() { return appOpen; }
     public void setAppOpen(boolean appOpen) { this.appOpen = appOpen; }
-    public String getMemberId() { return memberId; }
     public void setMemberId(String memberId) { this.memberId = memberId; }
-    public String getCsjId() { return csjId; }
     public void setCsjId(String csjId) { this.csjId = csjId; }
     public boolean isAdPopConfirm() { return adPopConfirm; }
     public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
-    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
     public void setQfqAdLoader(QfqAdLoader loader) { this.qfqAdLoader = loader; }
-    public QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }
     public void setQfqDataLoader(QfqDataLoader loader) { this.qfqDataLoader = loader; }
-    public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
     public void setQfqNetworkLoader(QfqNetworkLoader loader) { this.qfqNetworkLoader = loader; }
-    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
 }

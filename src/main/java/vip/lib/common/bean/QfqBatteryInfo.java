@@ -25,24 +25,12 @@ public class QfqBatteryInfo {
         this.status = status;
     }
 
-    public int getHealth() {
-        return health;
-    }
-
     public void setHealth(int health) {
         this.health = health;
     }
 
-    public int getTemperature() {
-        return temperature;
-    }
-
     public void setTemperature(int temperature) {
         this.temperature = temperature;
-    }
-
-    public int getVoltage() {
-        return voltage;
     }
 
     public void setVoltage(int voltage) {
@@ -57,10 +45,6 @@ public class QfqBatteryInfo {
         this.percent = percent;
     }
 
-    public String getTechnology() {
-        return technology;
-    }
-
     public void setTechnology(String technology) {
         this.technology = technology;
     }
@@ -73,16 +57,8 @@ public class QfqBatteryInfo {
         this.capacity = capacity;
     }
 
-    public int getElectric() {
-        return electric;
-    }
-
     public void setElectric(int electric) {
         this.electric = electric;
-    }
-
-    public int getRealCapacity() {
-        return realCapacity;
     }
 
     public void setRealCapacity(int realCapacity) {

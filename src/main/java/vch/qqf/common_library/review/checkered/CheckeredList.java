@@ -5,7 +5,6 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -26,7 +25,7 @@ public class CheckeredList {
     }
 
     /**
-     * The stored lists under key, or the two built-in lists (the first selected) when none are.
+     * The stored lists under key; none when nothing is stored.
      */
     public static List<CheckeredList> getAllData(String key) {
         List<CheckeredList> data = null;
@@ -34,16 +33,9 @@ public class CheckeredList {
             data = new Gson().fromJson(MMKV.defaultMMKV().decodeString(key),
                     new TypeToken<List<CheckeredList>>() {}.getType());
         } catch (RuntimeException ignored) {
-            // an unreadable record falls back to the built-in lists
+            // an unreadable record reads as none
         }
-        if (data == null || data.isEmpty()) {
-            data = new ArrayList<>();
-            data.add(new CheckeredList("1", "今天吃什么", new ArrayList<>(Arrays.asList(
-                    "火锅", "米饭", "面条", "饺子", "汉堡", "沙拉", "烧烤", "粥")), true));
-            data.add(new CheckeredList("2", "周末去哪儿", new ArrayList<>(Arrays.asList(
-                    "公园", "爬山", "看电影", "逛街", "图书馆", "游泳", "骑行", "在家")), false));
-        }
-        return data;
+        return data == null ? new ArrayList<>() : data;
     }
 
     public static void saveAllData(String key, List<CheckeredList> data) {

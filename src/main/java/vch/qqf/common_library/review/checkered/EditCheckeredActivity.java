@@ -81,7 +81,6 @@ public class EditCheckeredActivity extends AppCompatActivity {
         }
         String name = etListTitle.getText().toString().trim();
         if (titles.isEmpty() || TextUtils.isEmpty(name)) {
-            etListTitle.setError("请填写名称和选项");
             return;
         }
         editing.setTitle(name);

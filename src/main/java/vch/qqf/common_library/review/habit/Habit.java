@@ -40,10 +40,6 @@ public class Habit {
         return bgColor;
     }
 
-    public void setBgColor(String bgColor) {
-        this.bgColor = bgColor;
-    }
-
     public int getCount() {
         return count;
     }

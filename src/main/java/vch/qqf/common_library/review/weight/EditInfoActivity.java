@@ -31,8 +31,7 @@ public class EditInfoActivity extends AppCompatActivity {
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         findViewById(R.id.tv_done).setOnClickListener(v -> {
             String text = etValue.getText().toString().trim();
-            if (TextUtils.isEmpty(text) || !TextUtils.isDigitsOnly(text) || text.length() > 6) {
-                etValue.setError(intent.getStringExtra("KEY_HINT"));
+            if (TextUtils.isEmpty(text) || !TextUtils.isDigitsOnly(text)) {
                 return;
             }
             setResult(RESULT_OK, new Intent().putExtra("KEY_VALUE", Integer.parseInt(text)));

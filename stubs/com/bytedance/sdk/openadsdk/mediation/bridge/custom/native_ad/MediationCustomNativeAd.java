@@ -10,12 +10,11 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The mediation side of a custom network's native ad: it keeps the assets the adapter sets and the events the adapter
- * reports (show, click, render, video), in order.
+ * The mediation side of a custom network's native ad: it keeps the assets the adapter sets; the events the adapter
+ * reports (show, click, render, video) reach no mediation here.
  */
 public abstract class MediationCustomNativeAd {
     private String description;
@@ -25,10 +24,8 @@ public abstract class MediationCustomNativeAd {
     private int imageWidth;
     private int imageHeight;
     private List<String> imageList;
-    private int adImageMode;
     private int interactionType;
     private MediationNativeAdAppInfo nativeAdAppInfo;
-    private final List<String> events = new ArrayList<>();
 
     public void setDescription(String description) {
         this.description = description;
@@ -59,7 +56,6 @@ public abstract class MediationCustomNativeAd {
     }
 
     public void setAdImageMode(int adImageMode) {
-        this.adImageMode = adImageMode;
     }
 
     public void setInteractionType(int interactionType) {
@@ -70,45 +66,28 @@ public abstract class MediationCustomNativeAd {
         this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
-    public int getAdImageMode() {
-        return adImageMode;
-    }
-
-    /** The events reported so far ("show", "click", "render", "video_start" ...). */
-    public List<String> getEvents() {
-        return events;
-    }
-
     public final void callAdShow() {
-        events.add("show");
     }
 
     public final void callAdClick() {
-        events.add("click");
     }
 
     public final void callRenderSuccess(float width, float height) {
-        events.add("render");
     }
 
     public final void callVideoStart() {
-        events.add("video_start");
     }
 
     public final void callVideoResume() {
-        events.add("video_resume");
     }
 
     public final void callVideoPause() {
-        events.add("video_pause");
     }
 
     public final void callVideoCompleted() {
-        events.add("video_end");
     }
 
     public final void callVideoError(int code, String message) {
-        events.add("video_error");
     }
 
     public final void callVideoProgressUpdate(long current, long total) {
@@ -130,6 +109,5 @@ public abstract class MediationCustomNativeAd {
     }
 
     public void onDestroy() {
-        events.add("destroy");
     }
 }
