@@ -74,8 +74,8 @@ public class UrlFilter {
 
     /**
      * True for the maker's own API, whose requests carry its header and AES-encrypted body. Its host names, header
-     * names and keys are hidden strings, so no URL is recognised as it: requests (the backend stand-in's too) go as
-     * plain JSON.
+     * names and keys are hidden strings, so no URL is recognised as it: requests (those to the server the backend setting
+     * names too) go as plain JSON.
      */
     public boolean isAllowed(String url) {
         return false;
