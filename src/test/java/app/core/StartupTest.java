@@ -76,7 +76,7 @@ public class StartupTest {
     }
 
     /** Runs the main looper while the app's HTTP answers come in, until the check holds (10 s at most). */
-    static void idleUntil(java.util.function.BooleanSupplier check) throws InterruptedException {
+    public static void idleUntil(java.util.function.BooleanSupplier check) throws InterruptedException {
         boolean held = check.getAsBoolean();
         for (int i = 0; i < 500 && !held; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -1,12 +1,18 @@
 package app.web;
 
+import static app.core.StartupTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 
 import org.junit.Before;
@@ -14,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -24,8 +31,13 @@ import app.module2.WebModule;
 import backend.Backend;
 import app.renronia.GameWebFragment;
 import app.renronia.RewardJsBridge;
+import app.sensor.steps.StepCountManager;
+import app.splash.PrivacyActivity;
+import app.splash.SplashStub;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.web.WalkWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebAreaTest {
@@ -111,5 +123,50 @@ public class WebAreaTest {
         popup.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.afterCorrect(3)", web.getLastEvaluatedJavascript());
+    }
+
+    /** Opens the screen of the given class that the other one starts, as the host would. */
+    private static <T extends Activity> T openStarted(Activity from, Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && screen.getName().equals(next[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    private static MainActivity launchApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+    }
+
+    /** W3: the walk shortcut opens the step page in its web view with the DRQFQ bridge; the day's steps reach the
+     *  page, and a bridge call is answered in the web view. */
+    @Test
+    public void walkShortcutOpensStepPageWithItsBridge() throws Exception {
+        MainActivity main = launchApp();
+        main.handleShortcut("shortcut_commit_step");
+        WalkWebActivity walk = openStarted(main, WalkWebActivity.class);
+        ShadowWebView web = shadowOf(walk.getWebView());
+        assertTrue(web.getLastLoadedUrl().endsWith("bbyq/7"));
+        // its page config turns the refresh button off
+        assertEquals(android.view.View.GONE, walk.findViewById(app.R.id.refresh_iv).getVisibility());
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+
+        StepCountManager.getInstance().updateStepCount(1234, "2026-12-15");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:setSetpCount(\"2026-12-15\", 1234)", web.getLastLoadedUrl());
+        bridge.getAppConfigData("onConfig");
+        idleUntil(() -> String.valueOf(web.getLastEvaluatedJavascript()).startsWith("javascript:DRQFQ.onConfig(\""));
+    }
+
+    /** S3: the privacy screen's link opens the privacy page in the common web screen, with its page config. */
+    @Test
+    public void privacyLinkOpensItsPage() throws Exception {
+        SplashStub splash = openStarted(launchApp(), SplashStub.class);
+        PrivacyActivity privacy = openStarted(splash, PrivacyActivity.class);
+        TextView content = privacy.findViewById(vch.qqf.walk.R.id.tv_content);
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
+        MyCommonWebActivity page = openStarted(privacy, MyCommonWebActivity.class);
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().endsWith("page/privacy"));
     }
 }
