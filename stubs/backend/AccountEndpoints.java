@@ -14,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Account, check-in, reward, withdraw and pay endpoints of the backend stand-in. State kept across calls: the coin
  * balance (shared with CoreEndpoints), coins earned today, lucky-draw chips per product, the check-in day streak and last day, doubling keys a
- * check-in hands out, the bound withdraw accounts, withdraw records and pay orders. Cash is coin / 10000 yuan.
+ * check-in hands out, the bound withdraw accounts, withdraw records and pay orders. Cash is coin / 10000 yuan. The user
+ * is the one the last device login gave (state "uid", one per device); a WeChat login code stands for its own user.
  */
 public class AccountEndpoints implements Backend.Endpoints {
 
@@ -64,13 +65,13 @@ public class AccountEndpoints implements Backend.Endpoints {
             }
             return withExt(Backend.ok(null));
         });
-        backend.route("v1/getuser", r -> withExt(Backend.ok(new JSONObject().put("id", "10000").put("name", "")
+        backend.route("v1/getuser", r -> withExt(Backend.ok(new JSONObject().put("id", backend.state.get("uid")).put("name", "")
                 .put("nickname", "").put("icon", "").put("mobile", "").put("shareCode", "")
                 .put("wechat", s.get("wechat")).put("alipay", s.get("alipay")).put("idcard", "")
                 .put("isNewMember", false).put("time", String.valueOf(System.currentTimeMillis() / 1000)))));
         backend.route("v1/bindsharecode", r -> r.params.optString("shareCode").isEmpty()
                 ? Backend.fail(1, "邀请码无效") : Backend.ok(null));
-        backend.route("WeiXin/GetUserInfo", r -> Backend.fail(1, "微信授权无效"));
+        backend.route("WeiXin/GetUserInfo", this::weChatUser);
         backend.route("Home/Checkin", this::checkin);
         backend.route("Charge/MultipleDo", r -> {
             Integer coin = multipleKeys.remove(r.params.optString("code"));
@@ -120,6 +121,18 @@ public class AccountEndpoints implements Backend.Endpoints {
         multipleKeys.put(key, coin);
         return withExt(Backend.ok(new JSONObject().put("coin", coin).put("day", streak)
                 .put("mutiple", new JSONObject().put("mutiple", 2).put("key", key))));
+    }
+
+    /** The WeChat user a login code stands for; an empty code, or one for another WeChat app, is refused. */
+    private JSONObject weChatUser(Backend.Request r) throws JSONException {
+        String code = r.params.optString("code");
+        if (code.isEmpty() || !r.params.optString("appId").equals(CoreEndpoints.appConfig().optString("weChatAppID"))) {
+            return Backend.fail(1, "微信授权无效");
+        }
+        String openId = "o" + UUID.nameUUIDFromBytes(code.getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString().replace("-", "");
+        return Backend.ok(new JSONObject().put("openid", openId).put("unionid", "u" + openId.substring(1))
+                .put("nickname", "微信用户" + openId.substring(1, 7)).put("headimgurl", "").put("sex", 0)
+                .put("province", "").put("city", "").put("country", "CN").put("language", "zh_CN"));
     }
 
     private synchronized JSONObject withdraw(Backend.Request r) throws JSONException {
@@ -222,7 +235,8 @@ public class AccountEndpoints implements Backend.Endpoints {
 
     private JSONObject withExt(JSONObject envelope) throws JSONException {
         int coin = (Integer) backend.state.get("coin");
-        return envelope.put("ext", new JSONObject().put("uid", "10000").put("token", "t10000")
+        Object uid = backend.state.get("uid");
+        return envelope.put("ext", new JSONObject().put("uid", uid).put("token", uid == null ? null : "t" + uid)
                 .put("coin", coin).put("cash", coin / 10000.0).put("today", s.get("today")));
     }
 }

@@ -41,6 +41,7 @@ public class CoreEndpoints implements Backend.Endpoints {
             String device = request.params.optString("deviceId", request.params.optString("oaid", "device"));
             boolean isNew = !users.containsKey(device);
             String id = users.computeIfAbsent(device, d -> String.valueOf(10000 + users.size()));
+            backend.state.put("uid", id);
             JSONObject model = new JSONObject().put("id", id).put("isNewMember", isNew)
                     .put("time", String.valueOf(System.currentTimeMillis() / 1000));
             return Backend.ok(model).put("ext", ext(backend, id));

@@ -1,17 +1,18 @@
 package loader;
 
 import android.app.Activity;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ProgressBar;
+
+import app.swipe.ui.LoadingViewFactory;
 
 /**
  * Hands out the loading overlay an ad loader shows over its activity while the ad loads.
  */
 public class AdLoaderManager {
     private static final AdLoaderManager INSTANCE = new AdLoaderManager();
+    /** Makes the overlay's view for each status. */
+    private static final ViewFactory VIEW_FACTORY = new LoadingViewFactory();
 
     public static AdLoaderManager getInstance() {
         return INSTANCE;
@@ -33,7 +34,7 @@ public class AdLoaderManager {
     }
 
     /**
-     * A spinner over the activity's content, touch-blocking while it shows.
+     * The loading view over the activity's content, touch-blocking while it shows.
      */
     public static class AdLoader {
         private final Activity activity;
@@ -61,21 +62,18 @@ public class AdLoaderManager {
                 return;
             }
             if (overlay == null) {
-                FrameLayout frame = new FrameLayout(activity);
-                frame.setClickable(true);
-                ProgressBar bar = new ProgressBar(activity);
-                frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-                overlay = frame;
-                ((ViewGroup) activity.getWindow().getDecorView()).addView(frame,
+                overlay = VIEW_FACTORY.getView(this, null, 1);
+                ((ViewGroup) activity.getWindow().getDecorView()).addView(overlay,
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            } else {
+                VIEW_FACTORY.getView(this, overlay, 1);
             }
             overlay.setVisibility(View.VISIBLE);
         }
 
         public void stop() {
             if (overlay != null) {
-                overlay.setVisibility(View.GONE);
+                VIEW_FACTORY.getView(this, overlay, 2);
             }
         }
 

@@ -66,7 +66,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -74,7 +74,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -82,11 +82,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return preferences.getFloat(key, defaultValue);
+        return read(key, Float.class, defaultValue);
     }
 
     public boolean decodeBool(String key) {
@@ -94,7 +94,13 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
+    }
+
+    /** The value under key, or the default where the key holds none or a value of another type, as MMKV answers. */
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public String getString(String key, String defaultValue) {

@@ -289,9 +289,9 @@ public class TrackingConfig {
         return hasLocation;
     }
 
-    /** The product id (callers' name for getDeviceId). */
+    /** The WeChat app id the app config gives, which LoginManager.getWeChatAppId keeps as the channel (callers' name). */
     public String getAppId() {
-        return getDeviceId();
+        return getReferer();
     }
 
     public String getDeviceModel() {

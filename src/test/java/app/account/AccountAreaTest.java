@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -36,21 +38,28 @@ import java.util.concurrent.TimeUnit;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import ads.AdLoadListener;
 import ads.UserProfile;
 import app.account2.AccountManager;
 import app.ads3.AdManager2;
 import app.checkin.CheckInActivity;
+import app.ads.HelpNavigator;
 import app.config.ConfigManager;
 import app.checkin.VideoRewardActivity;
 import app.init.LoginManager;
 import app.pay.impl.PayHandler;
+import app.swipe.ui.LoadingViewFactory;
+import app.web.JsBridge;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import backend.Backend;
 import chips.lucky.LuckyChipsManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import wechat.login.WxEntryActivity;
 import app.dialog2.ToastDialog;
 import vch.qqf.walk.R;
 
@@ -225,5 +234,67 @@ public class AccountAreaTest {
         assertEquals("答对了", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
         assertTrue(!dialog.isShowing());
+    }
+
+    /** WeChat hands its login answer with this code to the app's WeChat entry screen, as its SDK checks it. */
+    private static void weChatAnswers(Application app, String code) {
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = code;
+        Bundle extras = new Bundle();
+        answer.toBundle(extras);
+        Intent intent = new Intent(app, WxEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_wxapi_command_type", 1)
+                .putExtra("_mmessage_content", "auth").putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a("auth", 1, "com.tencent.mm"));
+        Robolectric.buildActivity(WxEntryActivity.class, intent).setup();
+    }
+
+    /** U1: a WeChat answer without a code is refused: nothing is stored and the bind reports its failure. */
+    @Test
+    public void weChatLoginWithoutCodeIsRefused() throws Exception {
+        Application app = openMoneyFeatures();
+        weChatAnswers(app, "");
+        waitFor(() -> "微信绑定失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
+        assertNull(QfqPreferencesUtil.getString(app, "login_wx_openid"));
+    }
+
+    /**
+     * U1 + U5 + A3: a WeChat login code, sent with the app config's WeChat app id, binds the account; the withdraw
+     * page's bridge then withdraws 100 coins after its full-screen video, twice (the second show reads the show count
+     * under the key the first show's eCPM cache reused), and the backend records each withdraw. The video's loader
+     * shows the loading view of the view factory.
+     */
+    @Test
+    public void weChatCodeBindsThenTheWebPageWithdrawsAfterItsVideo() throws Exception {
+        Application app = openMoneyFeatures();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        // the app asks WeChat for a code with the config's app id (the SDK answers that WeChat is absent)
+        assertEquals("wx00000000000local", LoginManager.getInstance().getWeChatAppId(app));
+        weChatAnswers(app, "code-1");
+        waitFor(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid").startsWith("o"));
+
+        Backend.start().state.merge("coin", 200, (a, b) -> (Integer) a + (Integer) b);
+        List<?> withdraws = (List<?>) Backend.start().state.get("withdraws");
+        int records = withdraws.size();
+        HelpNavigator.openCashoutPage(home);
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        for (int round = 1; round <= 2; round++) {
+            bridge.withdrawCheck(100);
+            waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+            ActivityController<QfqWithdrawVideoTipsActivity> tips = Robolectric.buildActivity(
+                    QfqWithdrawVideoTipsActivity.class, shadowOf(page).getNextStartedActivity()).setup();
+            ((ViewGroup) tips.get().findViewById(android.R.id.content)).getChildAt(0).performClick();
+            tips.pause().stop().destroy();
+            int expected = records + round;
+            waitFor(() -> withdraws.size() == expected);
+            assertEquals(expected, withdraws.size());
+        }
+        ViewGroup decor = (ViewGroup) page.getWindow().getDecorView();
+        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof LoadingViewFactory.GlobalLoadingStatusView);
     }
 }
