@@ -71,12 +71,14 @@ public class AccountAreaTest {
         Backend.start();
     }
 
-    /** Glide takes its view tag id once per process; each test's app boot sets it again. */
+    /** Glide takes its view tag id once per process; each test's app boot sets it again. No ad stays preloaded (the
+     *  preload queues share one key, see the README). */
     @After
     public void releaseGlideTag() throws Exception {
         java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ad.fullscreen.RequestQueue.class, "entries").clear();
     }
 
     /** A remote-config request still in flight when an earlier test ended never reports (new main looper). */
