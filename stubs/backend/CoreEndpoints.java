@@ -52,6 +52,8 @@ public class CoreEndpoints implements Backend.Endpoints {
                 .put("openCharacter", false)
                 .put("showInteractionAfterSplash", false)
                 .put("shortcutId", "shortcut_commit_step")
+                .put("finishWindowConfig", new JSONObject().put("onoff", true))
+                .put("scan_ram_finish_card", "softwareuninstall")
                 .put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L)));
         backend.route("Home/SetMemberFlag", request -> {
             String key = request.params.optString("type") + ":" + request.params.optString("value");
