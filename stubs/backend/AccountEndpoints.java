@@ -82,8 +82,8 @@ public class AccountEndpoints implements Backend.Endpoints {
         backend.route("Withdraw/Withdraw2", this::withdraw);
         backend.route("Withdraw/IsBindWechat", r -> Backend.ok(new JSONObject().put("wechat", s.get("wechat"))));
         backend.route("api/hong-bao-withdraw/is-award", r -> Backend.ok(new JSONObject()
-                .put("hasFirstAward", true).put("hasSignAward", isCheckedInToday()).put("isSupportSign", true)
-                .put("firstAwardCount", CoreEndpoints.NEWCOMER_COIN).put("isReceiveFirstAward", true)));
+                .put("hasFirstAward", newcomerClaimed()).put("hasSignAward", isCheckedInToday()).put("isSupportSign", true)
+                .put("firstAwardCount", CoreEndpoints.NEWCOMER_COIN).put("isReceiveFirstAward", newcomerClaimed())));
         backend.route("api/hong-bao-withdraw/alipay-entrance", r -> Backend.ok(new JSONObject().put("show", false).put("url", "")));
         backend.route("api/application/ali-pay-every-day-withdraw-config", r -> Backend.ok(new JSONObject()
                 .put("aliPayEveryDayWithdrawOnOff", true).put("additional", "")));
@@ -177,7 +177,7 @@ public class AccountEndpoints implements Backend.Endpoints {
             coins.put(c);
         }
         boolean done = isCheckedInToday();
-        return new JSONObject().put("firstStatus", 0).put("checkinIsOpen", true).put("checkinRemain", done ? 0 : 1)
+        return new JSONObject().put("firstStatus", newcomerClaimed() ? 0 : 1).put("checkinIsOpen", true).put("checkinRemain", done ? 0 : 1)
                 .put("isAutoEjectWindow", !done).put("checkinCountdown", 0).put("checkinKeepDays", streak)
                 .put("checkinCoinList", coins).put("ischeckin", done).put("checkinFromGeneral", 0)
                 .put("checkinCloseAble", 1).put("isautocheckin", false).put("isDisplayRPBtn", true)
@@ -197,6 +197,11 @@ public class AccountEndpoints implements Backend.Endpoints {
                 .put("bind", new JSONObject().put("wechat", s.get("wechat")).put("alipay", s.get("alipay")))
                 .put("wechat", s.get("wechat"))
                 .put("records", new JSONArray(withdraws));
+    }
+
+    /** A new member until the newcomer reward (Home/DoFirst, CoreEndpoints) is claimed. */
+    private boolean newcomerClaimed() {
+        return ((Map<?, ?>) backend.state.get("memberFlags")).containsKey("first");
     }
 
     private boolean isCheckedInToday() {

@@ -36,6 +36,11 @@ public class CoreEndpoints implements Backend.Endpoints {
         backend.state.put("users", users);
         backend.state.put("memberFlags", memberFlags);
         backend.state.put("coin", 0);
+        // remote settings: seconds in the background before the splash ad shows again; the switches for the step
+        // notification and the idiom game, on as the live service sends them
+        backend.state.put("splash2Time", 30);
+        backend.state.put("resNotice", true);
+        backend.state.put("openCharacter", true);
 
         backend.route("user/login", request -> {
             String device = request.params.optString("deviceId", request.params.optString("oaid", "device"));
@@ -48,8 +53,9 @@ public class CoreEndpoints implements Backend.Endpoints {
         backend.route("app/config", request -> Backend.ok(appConfig()));
         backend.route("Home/GetAppJsonConfig", request -> Backend.ok(new JSONObject()
                 .put("tabClickInterval", 0)
-                .put("resNotice", false)
-                .put("openCharacter", false)
+                .put("splash2Time", backend.state.get("splash2Time"))
+                .put("resNotice", backend.state.get("resNotice"))
+                .put("openCharacter", backend.state.get("openCharacter"))
                 .put("showInteractionAfterSplash", false)
                 .put("shortcutId", "shortcut_commit_step")
                 .put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L)));

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.startup.AppInitializer;
 import androidx.startup.Initializer;
 
 import java.util.Collections;
@@ -18,6 +20,12 @@ public class LifecycleInitializer implements Initializer<LifecycleOwner> {
     @NonNull
     @Override
     public LifecycleOwner create(@NonNull Context context) {
+        // the process lifecycle owner first when the manifest's provider lists it (it runs its initializers in no set
+        // order): this tracker's observers read the foreground state it feeds (LoginManager.isLoggedIn)
+        AppInitializer initializer = AppInitializer.getInstance(context);
+        if (initializer.isEagerlyInitialized(ProcessLifecycleInitializer.class)) {
+            initializer.initializeComponent(ProcessLifecycleInitializer.class);
+        }
         LifecycleInstaller.register(context);
         AppForegroundTracker.init(context);
         return AppForegroundTracker.getInstance();

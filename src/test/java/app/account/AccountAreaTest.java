@@ -132,6 +132,8 @@ public class AccountAreaTest {
         // the page's day animations loop for ever: frames run only as the test's clock moves
         ShadowChoreographer.setPaused(true);
         Application app = openMoneyFeatures();
+        // a member who has had the newcomer reward: the setting opens the check-in page, not the newcomer page
+        ((java.util.Map<String, String>) Backend.start().state.get("memberFlags")).put("first", "1");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AccountManager.getInstance().launchForResult(home, 1);
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);

@@ -52,6 +52,8 @@ public class StartApp {
         Activity top = launch(intent);
         int seconds = Integer.getInteger("seconds", 20);
         for (int i = 0; i < seconds * 10; i++) {
+            // real time passes too, so the app's HTTP answers come in before the splash's looper-time timeout
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Intent next = null;
             Activity asker = null;

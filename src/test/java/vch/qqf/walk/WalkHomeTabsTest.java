@@ -104,7 +104,8 @@ public class WalkHomeTabsTest {
                 {"native_habit", "醒来喝水"}, {"native_checkered", "今天吃什么"},
                 {"native_weight", "添加身高"}, {"native_font_zoom", "字体大小"},
                 {"native_camera_zoom", "开启相机权限"}, {"native_slewing", "设备不支持方向传感器"},
-                {"native_about_us", "1.0.0"}, {"QFQ_MINE", "福利任务"}, {"QFQ_SETTING", "隐私权限管理"}};
+                {"native_about_us", "1.0.0"}, {"QFQ_MINE", "福利任务"}, {"QFQ_SETTING", "隐私权限管理"},
+                {"QFQ_WEB", null}, {"QFQ_WEB", null}};
         assertEquals(tabs.length, pager.getPageSize());
         Fragment before = null;
         for (int i = 0; i < tabs.length; i++) {
@@ -116,7 +117,7 @@ public class WalkHomeTabsTest {
             Fragment page = module.getFragment();
             assertEquals(i, pager.getCurPageIndex());
             assertTrue(tabs[i][0], page.isVisible());
-            assertNotNull(tabs[i][0], findText(page.getView(), tabs[i][1]));
+            if (tabs[i][1] != null) assertNotNull(tabs[i][0], findText(page.getView(), tabs[i][1]));
             if (before != null) assertFalse(before.isVisible());
             before = page;
         }
