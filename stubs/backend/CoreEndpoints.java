@@ -36,6 +36,11 @@ public class CoreEndpoints implements Backend.Endpoints {
         backend.state.put("users", users);
         backend.state.put("memberFlags", memberFlags);
         backend.state.put("coin", 0);
+        // remote settings: seconds in the background before the splash ad shows again; the switches for the step
+        // notification and the idiom game, on as the live service sends them
+        backend.state.put("splash2Time", 30);
+        backend.state.put("resNotice", true);
+        backend.state.put("openCharacter", true);
 
         backend.route("user/login", request -> {
             String device = request.params.optString("deviceId", request.params.optString("oaid", "device"));
@@ -49,10 +54,13 @@ public class CoreEndpoints implements Backend.Endpoints {
         backend.route("app/config", request -> Backend.ok(appConfig()));
         backend.route("Home/GetAppJsonConfig", request -> Backend.ok(new JSONObject()
                 .put("tabClickInterval", 0)
-                .put("resNotice", false)
-                .put("openCharacter", false)
+                .put("splash2Time", backend.state.get("splash2Time"))
+                .put("resNotice", backend.state.get("resNotice"))
+                .put("openCharacter", backend.state.get("openCharacter"))
                 .put("showInteractionAfterSplash", false)
                 .put("shortcutId", "shortcut_commit_step")
+                .put("finishWindowConfig", new JSONObject().put("onoff", true))
+                .put("scan_ram_finish_card", "softwareuninstall")
                 .put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L)));
         backend.route("Home/SetMemberFlag", request -> {
             String key = request.params.optString("type") + ":" + request.params.optString("value");
