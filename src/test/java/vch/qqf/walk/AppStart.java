@@ -40,6 +40,8 @@ abstract class AppStart {
     public void endProcess() {
         ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
         ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        // no ad stays preloaded: the preload queues share one hidden key (README)
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ad.fullscreen.RequestQueue.class, "entries").clear();
     }
 
     /** Screens the host has paused (another one over them). */
