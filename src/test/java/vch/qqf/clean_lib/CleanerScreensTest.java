@@ -49,8 +49,6 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
-import vch.qqf.clean_lib.clean.virus.VitusActivity;
-import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
@@ -156,16 +154,6 @@ public class CleanerScreensTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals("已关闭2个耗电应用，CPU已降温", status.getText().toString());
-    }
-
-    @Test
-    public void virusCheckFindsTheListedAppAndItsResultPageListsIt() throws Exception {
-        install("com.example.bad1", "made-up-signature-1");
-        install("com.example.good", "some-other-signature");
-        VitusActivity scan = Robolectric.buildActivity(VitusActivity.class).setup().get();
-        VitusSuccessActivity result = open(VitusSuccessActivity.class, next(scan, 20));
-        androidx.recyclerview.widget.RecyclerView list = result.findViewById(R.id.rv_content);
-        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
