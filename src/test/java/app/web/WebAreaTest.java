@@ -35,8 +35,8 @@ import app.sensor.steps.StepCountManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashStub;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.AppStart;
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.WalkHomeTabsTest;
 import vch.qqf.walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
@@ -66,9 +66,7 @@ public class WebAreaTest {
             config.getJSONObject("template").put("bottomNavigationList", tabs).put("verifyBottomNavigationList", tabs);
             backend.route("api/ad/config", request -> Backend.ok(config));
         }
-        // while the start runs: the check-in page it opens plays an endless animation that would keep its setup() idling
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        MainActivity main = new WalkHomeTabsTest().startApp();
+        MainActivity main = new AppStart() {}.startApp();
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         return (WebFragment) main.pageView.getModuleAt(0).getFragment();

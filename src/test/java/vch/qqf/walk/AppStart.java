@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -27,7 +29,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashStub;
 
 /** Test helper: the app started from its launcher intent as the host would, to the home tabs. */
-abstract class AppStart {
+public abstract class AppStart {
 
     final Application application = RuntimeEnvironment.getApplication();
     /** Every screen opened, in order. */
@@ -87,7 +89,7 @@ abstract class AppStart {
                     // the splash asks the privacy screen; the home screen asks its reward pages
                     asked.add(new Object[]{started, started instanceof PrivacyActivity ? splash : main, next});
                 }
-                TextView agree = WalkHomeTabsTest.findText(started.getWindow().getDecorView(), "同意并继续");
+                TextView agree = findText(started.getWindow().getDecorView(), "同意并继续");
                 if (agree != null) agree.performClick();
             }
             for (Object[] ask : new ArrayList<>(asked)) {
@@ -114,12 +116,25 @@ abstract class AppStart {
     private final List<Object[]> asked = new ArrayList<>();
 
     /** From the launcher intent to the home tabs. */
-    void startApp() throws Exception {
+    public MainActivity startApp() throws Exception {
         backend.Backend.start();
         // the home's reward pages play endless animations that would keep their setup() idling
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         main = (MainActivity) launch(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
         pump(() -> main.pageView != null && main.pageView.getPageSize() > 0);
+        return main;
+    }
+
+    static TextView findText(View view, String text) {
+        if (view == null || !view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** How many times a screen of this class was opened. */

@@ -59,7 +59,7 @@ public class HomeJobsTest extends AppStart {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(counter).setValues(new float[]{1250}).build());
         pump(() -> ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
-        assertNotNull(WalkHomeTabsTest.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "你离开应用期间，走路250步，这是运动带来的收益~"));
     }
 
@@ -84,7 +84,7 @@ public class HomeJobsTest extends AppStart {
     public void webTabBridgeOpensTheIdiomGame() throws Exception {
         startApp();
         int tab = main.pageView.indexOfUrl("bbyq/6");
-        ((android.view.View) WalkHomeTabsTest.findText(main.pageView.getBottomTabView(),
+        ((android.view.View) findText(main.pageView.getBottomTabView(),
                 main.pageView.getModuleAt(tab).getConfig().getTitle()).getParent()).performClick();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         while (shadowOf(application).getNextStartedActivity() != null) ;

@@ -71,7 +71,7 @@ public class StartApp {
                     top = started;
                     if (asker != null) asked.put(started, new Object[]{asker, next});
                     // the user agrees to the privacy terms, so the start goes on to login and the home tabs
-                    View agree = WalkHomeTabsTest.findText(started.getWindow().getDecorView(), "同意并继续");
+                    View agree = AppStart.findText(started.getWindow().getDecorView(), "同意并继续");
                     if (agree != null) agree.performClick();
                 }
             }

@@ -4,29 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.pager.ModulePagerView;
@@ -34,64 +21,11 @@ import vch.qqf.common.module.IQfqModule;
 
 /** The walk and health tabs from the app's start: the backend's app config through the module system to each page. */
 @RunWith(RobolectricTestRunner.class)
-public class WalkHomeTabsTest {
-
-    private final List<Activity> shown = new ArrayList<>();
-    /** Screens started for a result, with the screen and intent that asked for it. */
-    private final Map<Activity, Object[]> asked = new HashMap<>();
-
-    private Activity launch(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shown.add(activity);
-        return activity;
-    }
-
-    static TextView findText(View view, String text) {
-        if (view == null || !view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the start-up as the host would: starts what is started, hands results back, agrees to the privacy terms. */
-    public MainActivity startApp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = (MainActivity) launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        for (int i = 0; i < 300 && (main.pageView == null || main.pageView.getPageSize() == 0); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (Activity activity : new ArrayList<>(shown)) {
-                ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
-                Intent next = forResult != null ? forResult.intent : activity == main ? shadowOf(app).getNextStartedActivity() : null;
-                if (next == null || next.getComponent() == null) continue;
-                Activity started = launch(next);
-                if (forResult != null) asked.put(started, new Object[]{activity, next});
-                TextView agree = findText(started.getWindow().getDecorView(), "同意并继续");
-                if (agree != null) agree.performClick();
-            }
-            for (Activity activity : new ArrayList<>(asked.keySet())) {
-                if (activity.isFinishing()) {
-                    Object[] asker = asked.remove(activity);
-                    shadowOf((Activity) asker[0]).receiveResult((Intent) asker[1],
-                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                }
-            }
-        }
-        return main;
-    }
+public class WalkHomeTabsTest extends AppStart {
 
     @Test
     public void everyTabOfTheAppConfigShowsItsPage() throws Exception {
-        backend.Backend.start();
-        // while the start runs: the check-in page it opens plays an endless animation that would keep its setup() idling
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        MainActivity main = startApp();
+        startApp();
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         ModulePagerView pager = main.pageView;
         assertNotNull(pager);
