@@ -34,10 +34,10 @@ public class WalkHomeTabsTest extends AppStart {
                 {"native_walk_statistics", "0圈操场"}, {"native_health_summary", "最近7天的运动趋势"},
                 {"native_timer", "跑步"}, {"native_one_week_statistics", "步数记录"},
                 {"native_health_medal", "勋章"}, {"native_health_trend", "修改目标"},
-                {"native_health_music", "欢快"}, {"native_exercise", "运动模式：有氧运动"},
+                {"native_health_music_v2", "欢快"}, {"native_exercise", "运动模式：有氧运动"},
                 {"native_habit", "醒来喝水"}, {"native_checkered", "编辑"},
                 {"native_weight", "添加身高"}, {"native_font_zoom", "字体大小"},
-                {"native_camera_zoom", "开启相机权限"}, {"native_slewing", ""},
+                {"native_camera_zoom", "开启相机权限"}, {"native_slewing", null},
                 {"native_about_us", "1.0.0"}, {"QFQ_MINE", "福利任务"}, {"QFQ_SETTING", "隐私权限管理"},
                 {"QFQ_WEB", null}, {"QFQ_WEB", null}};
         assertEquals(tabs.length, pager.getPageSize());
@@ -55,5 +55,13 @@ public class WalkHomeTabsTest extends AppStart {
             if (before != null) assertFalse(before.isVisible());
             before = page;
         }
+        // the health summary's links switch to the trend and medal tabs
+        ((View) findText(pager.getBottomTabView(), "健康").getParent()).performClick();
+        View summary = pager.getModuleAt(1).getFragment().getView();
+        summary.findViewById(R.id.tv_trend_more).performClick();
+        assertEquals(5, pager.getCurPageIndex());
+        ((View) findText(pager.getBottomTabView(), "健康").getParent()).performClick();
+        summary.findViewById(R.id.tv_medal_more).performClick();
+        assertEquals(4, pager.getCurPageIndex());
     }
 }

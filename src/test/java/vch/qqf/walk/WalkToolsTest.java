@@ -21,22 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import checkered.CheckeredFragment;
 import weight.WeightFragment;
-import vch.qqf.common_library.review.checkered.CheckeredList;
+import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
-/** W15 picker, W16 weight: the tool tabs and the screens they open. */
+/** W15 picker (from the app's start), W16 weight: the tool tabs and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
-public class WalkToolsTest {
+public class WalkToolsTest extends AppStart {
 
     @Before
     public void setUp() {
@@ -73,16 +70,29 @@ public class WalkToolsTest {
     }
 
     @Test
-    public void pickerSpinsOverTheSelectedListAndReloadsAfterEditing() throws Exception {
-        List<CheckeredList> lists = new ArrayList<>();
-        lists.add(new CheckeredList("1", "运动", new ArrayList<>(Arrays.asList("跑步", "游泳")), true));
-        CheckeredList.saveAllData("KEY_RABBIT_DATA", lists);
-        FragmentActivity activity = host(new CheckeredFragment());
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("运动", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+    public void aNewUsersFirstListShowsOnThePickerAndASpinPicksFromIt() throws Exception {
+        startApp();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ((View) findText(main.pageView.getBottomTabView(), "转盘").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        View page = main.pageView.getModuleAt(main.pageView.getCurPageIndex()).getFragment().getView();
+        page.findViewById(R.id.tv_edit).performClick();
+        pump(() -> top().get() instanceof EditCheckeredActivity);
+        Activity editor = top().get();
+        editor.findViewById(R.id.tv_new).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((TextView) editor.findViewById(R.id.et_list_title)).setText("运动");
+        RecyclerView rows = editor.findViewById(R.id.rv_titles);
+        ((TextView) rows.getChildAt(0).findViewById(R.id.et_title)).setText("跑步");
+        editor.findViewById(R.id.tv_add).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((TextView) rows.getChildAt(1).findViewById(R.id.et_title)).setText("游泳");
+        editor.findViewById(R.id.tv_confirm).performClick();
+        editor.findViewById(R.id.tv_save).performClick();
+        TextView title = page.findViewById(R.id.tv_title);
+        pump(() -> editor.isDestroyed() && "运动".contentEquals(title.getText()));
 
-        RecyclerView grid = activity.findViewById(R.id.rv_checkered);
+        RecyclerView grid = page.findViewById(R.id.rv_checkered);
         grid.findViewHolderForAdapterPosition(4).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         String picked = null;
@@ -93,15 +103,5 @@ public class WalkToolsTest {
             }
         }
         assertTrue(picked, Arrays.asList("跑步", "游泳").contains(picked));
-
-        activity.findViewById(R.id.tv_edit).performClick();
-        Intent started = shadowOf(activity).peekNextStartedActivityForResult().intent;
-        assertEquals("KEY_RABBIT_DATA", started.getStringExtra("data_type"));
-        lists.get(0).setTitle("周末");
-        CheckeredList.saveAllData("KEY_RABBIT_DATA", lists);
-        answer(activity, new Intent().putExtra("dataChange", true));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("周末", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
 }

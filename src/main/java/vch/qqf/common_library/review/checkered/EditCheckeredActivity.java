@@ -54,7 +54,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         findViewById(R.id.tv_new).setOnClickListener(v -> {
             List<String> titles = new ArrayList<>();
             titles.add("");
-            edit(new CheckeredList(UUID.randomUUID().toString(), "", titles, false));
+            edit(new CheckeredList(UUID.randomUUID().toString(), "", titles, listAdapter.getItems().isEmpty()));
         });
         findViewById(R.id.tv_add).setOnClickListener(v -> titleAdapter.addItem());
         findViewById(R.id.tv_confirm).setOnClickListener(v -> confirmEdit());
