@@ -68,7 +68,7 @@ public class AccountEndpoints implements Backend.Endpoints {
         backend.route("v1/getuser", r -> withExt(Backend.ok(new JSONObject().put("id", backend.state.get("uid")).put("name", "")
                 .put("nickname", "").put("icon", "").put("mobile", "").put("shareCode", "")
                 .put("wechat", s.get("wechat")).put("alipay", s.get("alipay")).put("idcard", "")
-                .put("isNewMember", false).put("time", String.valueOf(System.currentTimeMillis() / 1000)))));
+                .put("isNewMember", !newcomerClaimed()).put("time", String.valueOf(System.currentTimeMillis() / 1000)))));
         backend.route("v1/bindsharecode", r -> r.params.optString("shareCode").isEmpty()
                 ? Backend.fail(1, "邀请码无效") : Backend.ok(null));
         backend.route("WeiXin/GetUserInfo", this::weChatUser);

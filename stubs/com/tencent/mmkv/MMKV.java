@@ -97,7 +97,8 @@ public class MMKV {
         return read(key, Boolean.class, defaultValue);
     }
 
-    /** The value under key, or the default where the key holds none or a value of another type, as MMKV answers. */
+    /** The value under key, or the default where the key holds none or a value of another type (MMKV keeps no types;
+     *  this is the stand-in's choice). */
     private <T> T read(String key, Class<T> type, T defaultValue) {
         Object value = preferences.getAll().get(key);
         return type.isInstance(value) ? type.cast(value) : defaultValue;

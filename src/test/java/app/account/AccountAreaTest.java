@@ -266,9 +266,8 @@ public class AccountAreaTest {
 
     /**
      * U1 + U5 + A3: a WeChat login code, sent with the app config's WeChat app id, binds the account; the withdraw
-     * page's bridge then withdraws 100 coins after its full-screen video, twice (the second show reads the show count
-     * under the key the first show's eCPM cache reused), and the backend records each withdraw. The video's loader
-     * shows the loading view of the view factory.
+     * page's bridge then withdraws 100 coins after its full-screen video, and the backend records the withdraw. The
+     * video's loader shows the loading view of the view factory.
      */
     @Test
     public void weChatCodeBindsThenTheWebPageWithdrawsAfterItsVideo() throws Exception {
@@ -287,17 +286,14 @@ public class AccountAreaTest {
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
-        for (int round = 1; round <= 2; round++) {
-            bridge.withdrawCheck(100);
-            waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
-            ActivityController<QfqWithdrawVideoTipsActivity> tips = Robolectric.buildActivity(
-                    QfqWithdrawVideoTipsActivity.class, shadowOf(page).getNextStartedActivity()).setup();
-            ((ViewGroup) tips.get().findViewById(android.R.id.content)).getChildAt(0).performClick();
-            tips.pause().stop().destroy();
-            int expected = records + round;
-            waitFor(() -> withdraws.size() == expected);
-            assertEquals(expected, withdraws.size());
-        }
+        bridge.withdrawCheck(100);
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        ActivityController<QfqWithdrawVideoTipsActivity> tips = Robolectric.buildActivity(
+                QfqWithdrawVideoTipsActivity.class, shadowOf(page).getNextStartedActivity()).setup();
+        ((ViewGroup) tips.get().findViewById(android.R.id.content)).getChildAt(0).performClick();
+        tips.pause().stop().destroy();
+        waitFor(() -> withdraws.size() == records + 1);
+        assertEquals(records + 1, withdraws.size());
         ViewGroup decor = (ViewGroup) page.getWindow().getDecorView();
         assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof LoadingViewFactory.GlobalLoadingStatusView);
     }

@@ -59,8 +59,10 @@ public class HomeJobsTest extends AppStart {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(counter).setValues(new float[]{1250}).build());
         pump(() -> ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
-        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                "你离开应用期间，走路250步，这是运动带来的收益~"));
+        TextView tips = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "你离开应用期间，走路250步，这是运动带来的收益~");
+        // on the dialog's white card, the theme's text colour is a dark one
+        assertTrue(android.graphics.Color.luminance(tips.getCurrentTextColor()) < 0.5f);
     }
 
     /** W2: the backend's resNotice switch starts the step service, which shows today's steps in its notification. */

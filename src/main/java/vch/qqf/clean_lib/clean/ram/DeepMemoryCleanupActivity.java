@@ -74,7 +74,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         animView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                // The ad flow follows the Lottie animation's end, not the counter's.
+                // The ad flow follows the Lottie animation's end, not the counter's. The counter
+                // may still be running at that point.
                 scheduleInteractionAd();
             }
         });
