@@ -16,7 +16,6 @@ import android.widget.TextView;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.dialog2.RewardDialog;
 import backend.Backend;
@@ -41,7 +39,7 @@ import vch.qqf.walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebAreaTest {
+public class WebAreaTest extends AppStart {
     private static final String PAGE = "http://127.0.0.1:8080/web/index.html";
 
     @Before
@@ -49,15 +47,8 @@ public class WebAreaTest {
         Backend.start();
     }
 
-    /** Statics a process sets (Glide's view tag, the ads preloaded) are cleared, so the next test boots as a new process. */
-    @After
-    public void endProcess() {
-        ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
-        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ad.fullscreen.RequestQueue.class, "entries").clear();
-    }
-
     /** The app starts to its home tabs, the backend's app config (the ad config's template) giving one web tab. */
-    private static WebFragment startOnWebTab() throws Exception {
+    private WebFragment startOnWebTab() throws Exception {
         Backend backend = Backend.start();
         JSONObject tab = new JSONObject().put("name", "QFQ_WEB").put("title", "网页").put("url", PAGE);
         JSONObject tabs = new JSONObject().put("defaultIndex", 0).put("list", new JSONArray().put(tab));
@@ -66,7 +57,7 @@ public class WebAreaTest {
             config.getJSONObject("template").put("bottomNavigationList", tabs).put("verifyBottomNavigationList", tabs);
             backend.route("api/ad/config", request -> Backend.ok(config));
         }
-        MainActivity main = new AppStart() {}.startApp();
+        MainActivity main = startApp();
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         return (WebFragment) main.pageView.getModuleAt(0).getFragment();
