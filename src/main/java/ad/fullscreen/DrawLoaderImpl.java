@@ -82,5 +82,36 @@ public class DrawLoaderImpl extends BaseAdPresenter implements NativeAdBinder {
                 }
             });
         }
+        if (feedAd != null) {
+            feedAd.registerViewForInteraction(activity, nativeAdView, clickViews, materialViews, otherViews,
+                    new TTNativeAd.AdInteractionListener() {
+                        @Override
+                        public void onAdClicked(View v, TTNativeAd ad) {
+                            if (interactionListener != null) {
+                                interactionListener.onAdClicked(v, ad);
+                            }
+                            if (listener != null) {
+                                listener.onAdClicked();
+                            }
+                        }
+
+                        @Override
+                        public void onAdCreativeClick(View v, TTNativeAd ad) {
+                            if (interactionListener != null) {
+                                interactionListener.onAdCreativeClick(v, ad);
+                            }
+                            if (listener != null) {
+                                listener.onAdClicked();
+                            }
+                        }
+
+                        @Override
+                        public void onAdShow(TTNativeAd ad) {
+                            if (interactionListener != null) {
+                                interactionListener.onAdShow(ad);
+                            }
+                        }
+                    }, binder);
+        }
     }
 }
