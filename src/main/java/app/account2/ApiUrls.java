@@ -36,7 +36,7 @@ public class ApiUrls {
     public static String getApiV2Url() {
         // The key and the release flag both follow isTestEnv, with release being its opposite.
         // Each base gets its own suffix, v2/ here and api/ for the data URLs.
-        return getDmUrl(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM", !isTestEnv()) + "v2/";
+        return getDmUrl(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM_DATA_API_V2", !isTestEnv()) + "v2/";
     }
 
 
