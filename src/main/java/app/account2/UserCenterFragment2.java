@@ -113,6 +113,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending cooldown posts so they do not run after the view is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapMillis >= 0;
     }
 
     @Override
@@ -148,6 +150,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            dialogAdReady = dialogAdGapMillis != -1;
         } else {
             Bundle bundle = getArguments();
             if (null != bundle) {
@@ -387,7 +390,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
-                        if (json == null) {
+                        if (json == null || !isAdded()) {
                             return;
                         }
                         JSONObject tabs = json.optJSONObject("tabs");
