@@ -7,7 +7,8 @@ import java.util.List;
  * Unlike the other responses here it does not extend BaseResponse, so it cannot be passed where a
  * BaseResponse is expected. All fields start at 0 or null.
  */
-public class AdListResponse {
+public class AdListResponse
+implements Serializable {
     private int QTime;
     private String message;
     private List<QfqAdInfo> model;
