@@ -62,7 +62,7 @@ public class AdCacheUtil {
          * @param maxRetry 重试请求次数
          */
         public CacheCallback(Activity activity, String adType, int maxRetry) {
-            // posId becomes an empty string, which only the nativeFeed retry ever reads.
+            // posId becomes an empty string, which the retries reload with.
             this(activity, adType, "", maxRetry);
         }
 
@@ -91,23 +91,22 @@ public class AdCacheUtil {
                 // 获取sdk实例，创建广告加载器
                 AdStatsManager adLoader = SdkEntry.getPayHandler().createAdStats(activity);
                 // The type strings must match those the show methods pass in; an unknown type
-                // loads nothing. Only nativeFeed passes posId. Every other type reloads with an
-                // empty id, whatever id its first request used.
+                // loads nothing. Every type reloads with the id its first request used.
                 switch (adType) {
                     case "splash": // 开屏广告
-                        adLoader.addClickListener("", this);
+                        adLoader.addClickListener(posId, this);
                         break;
                     case "fullscreen": // 全屏广告
-                        adLoader.addCloseListener("",this);
+                        adLoader.addCloseListener(posId,this);
                         break;
                     case "feed": // feed广告，信息流广告
-                        adLoader.addEventListener("", this);
+                        adLoader.addEventListener(posId, this);
                         break;
                     case "interaction": // 插屏广告
-                        adLoader.addSuccessListener("", this);
+                        adLoader.addSuccessListener(posId, this);
                         break;
                     case "video":
-                        adLoader.addShowListener("", this);
+                        adLoader.addShowListener(posId, this);
                         break;
                     case "nativeFeed": // 渲染feed广告，自渲染feed广告
                         adLoader.addSkipListener(posId, this);
@@ -380,7 +379,7 @@ public class AdCacheUtil {
                 AdStatsManager adLoader = getAdLoader(activity);
                 // 展示feed广告，信息流广告
                 if (null != adLoader) {
-                    adLoader.addEventListener(posId, new CacheCallback(activity, "feed", maxRetry));
+                    adLoader.addEventListener(posId, new CacheCallback(activity, "feed", posId, maxRetry));
                 }
             }
         } catch (Exception ignored) {
@@ -429,7 +428,7 @@ public class AdCacheUtil {
 
                 // 展示广告
                 if (null != adLoader) {
-                    adLoader.addClickListener(posId, new CacheCallback(activity, "splash", maxRetry));
+                    adLoader.addClickListener(posId, new CacheCallback(activity, "splash", posId, maxRetry));
                 }
             }
         } catch (Exception ignored) {
@@ -473,7 +472,7 @@ public class AdCacheUtil {
                 AdStatsManager adLoader = getAdLoader(activity);
                 // 展示全屏广告
                 if (null != adLoader) {
-                    adLoader.addCloseListener(posId, new CacheCallback(activity,"fullscreen",maxRetry));
+                    adLoader.addCloseListener(posId, new CacheCallback(activity,"fullscreen",posId,maxRetry));
                 }
             }
         } catch (Exception ignored) {
@@ -517,7 +516,7 @@ public class AdCacheUtil {
                 AdStatsManager adLoader = getAdLoader(activity);
                 // 展示插屏广告
                 if (null != adLoader) {
-                    adLoader.addSuccessListener(posId,new CacheCallback(activity, "interaction",maxRetry));
+                    adLoader.addSuccessListener(posId,new CacheCallback(activity, "interaction",posId,maxRetry));
                 }
             }
         }catch (Exception ignored){
@@ -557,7 +556,7 @@ public class AdCacheUtil {
                 }
                 AdStatsManager adLoader = getAdLoader(activity);
                 if (null != adLoader) {
-                    adLoader.addShowListener(posId, new CacheCallback(activity, "video", maxRetry));
+                    adLoader.addShowListener(posId, new CacheCallback(activity, "video", posId, maxRetry));
                 }
             }
         } catch (Exception ignored) {
