@@ -89,7 +89,7 @@ public class ChargeHelper implements ByteStrings {
                                                 // Only the top button leads to the rewarded video.
                                                 // Any other click goes straight on to the tracking
                                                 // call below.
-                                                if (clicked.equals(builder1.getTopButtonData())) {
+                                                if (clicked.equals(builder1.getTopButtonData()) && result.detail != null) {
                                                     String nodeTitle = "";
                                                     if (result.detail.node != null) {
                                                         nodeTitle = result.detail.node.title;
