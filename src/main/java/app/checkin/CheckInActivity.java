@@ -252,8 +252,8 @@ public class CheckInActivity extends AppCompatActivity {
            if (data != null) {
              int coin = data.optInt("coin");
              JSONObject multipleResult = data.optJSONObject("mutiple");
-             int multiple = multipleResult.optInt("mutiple"); // 翻倍倍数
-             String code = multipleResult.optString("key");
+             int multiple = multipleResult != null ? multipleResult.optInt("mutiple") : 0; // 翻倍倍数
+             String code = multipleResult != null ? multipleResult.optString("key") : "";
              trackCheckIn(coin, "签到成功");
              Activity activity = activityRef.get();
              RewardPopupBuilder builder = new RewardPopupBuilder()
