@@ -243,7 +243,7 @@ public class CheckinActivity extends AppCompatActivity {
         } else {
             traceRatio(false, true, 0.6781810504610715);
             // checkinKeepDays is used as a zero-based index into exactly 7 entries. Any exception
-            // from that lookup is swallowed.
+            // from that lookup falls back to "最高1元".
             if (orderBean.getCheckinCoinList() == null || orderBean.getCheckinCoinList().size() != 7) {
                 traceRatio(false, true, 0.28201258360871284);
                 stringBuilder.append("最高1元");
@@ -254,6 +254,9 @@ public class CheckinActivity extends AppCompatActivity {
                     traceStep("fariitcmg");
                     endIndex = 2 + numText.length();
                 } catch (Exception ignored) {
+                    stringBuilder.clear();
+                    stringBuilder.append("最高1元");
+                    endIndex = 3;
                 }
             }
         }
