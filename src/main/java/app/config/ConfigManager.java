@@ -214,18 +214,18 @@ public class ConfigManager {
                 String tag = getClass().getSimpleName();
                 // Runs after success and failure alike. On failure, callbacks get whatever
                 // cachedConfig holds, which may be null or expired.
-                List<ConfigCallback> originalPendingCallbacks = getPendingCallbacks(ConfigManager.this);
-                // Callbacks must not start a fetch that adds to this list while it is being
-                // iterated.
-                for (ConfigCallback callback : originalPendingCallbacks) {
-                    JSONObject cached = getCachedConfig(ConfigManager.this);
-                    callback.onConfigLoaded(cached);
-                }
+                List<ConfigCallback> originalPendingCallbacks = new ArrayList<ConfigCallback>(getPendingCallbacks(ConfigManager.this));
                 // Cleared before the flag is reset so the next request starts with an empty queue.
                 getPendingCallbacks(ConfigManager.this).clear();
                 describeStep(-5533096410010090786L, true, 4787355479656412998L, "dskldfmslc");
                 // Only after this can a new network request be sent.
                 setRequesting(ConfigManager.this, false);
+                // Callbacks are notified from a copy, so a fetch they start adds to the live
+                // list instead.
+                for (ConfigCallback callback : originalPendingCallbacks) {
+                    JSONObject cached = getCachedConfig(ConfigManager.this);
+                    callback.onConfigLoaded(cached);
+                }
             }
         };
         request.send(handler);
