@@ -614,7 +614,9 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
     public void onPause() {
         super.onPause();
         cancelTick();
-        stayDuration += (System.currentTimeMillis() - resumeTime);
+        if (resumeTime != 0) {
+            stayDuration += (System.currentTimeMillis() - resumeTime);
+        }
     }
 
     /**
@@ -631,6 +633,9 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
             }
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         if (initDone && tickRunning) {
             scheduleTick();
         }
