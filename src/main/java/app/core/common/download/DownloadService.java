@@ -361,7 +361,7 @@ public class DownloadService extends Service {
                         }
 
                         fos.flush();
-                        result = contentLength >= totalReadLength
+                        result = contentLength < 0L || totalReadLength >= contentLength
                             ? RESULT_OK
                             : RESULT_FAILED;
                     }
