@@ -132,7 +132,7 @@ public class LoadingDialog extends Dialog {
 
             progressAnimator = ValueAnimator.ofFloat(0, 1);
 
-            progressAnimator.setDuration(time);
+            progressAnimator.setDuration(Math.max(0, time));
             progressAnimator.setInterpolator(new LinearInterpolator());
 
             progressAnimator.addUpdateListener(animation -> {
