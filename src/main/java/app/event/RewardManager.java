@@ -405,7 +405,7 @@ public class RewardManager {
             String appName = context.getResources().getString(R.string.app_name);
 
             // The deep link is appended on its own line only when config provides one.
-            String deepLinkUrl = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ?
+            String deepLinkUrl = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ?
                     "" :
                     ("\n点击链接：" + config.getCalendarDeeplink());
 
