@@ -95,8 +95,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                     break;
             }
             // Empty groups get a disabled, unchecked box and their stored selection is cleared.
-            // Non-empty groups always bind as checked, which replaces the isAllSelected state
-            // applied just above.
+            // Non-empty groups bind with the isAllSelected state applied just above.
             if (group.isEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -105,7 +104,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 group.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
