@@ -62,7 +62,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         total += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelected() && item.getSize() != -1) {
                         total += item.getSize();
                     }
                 }
