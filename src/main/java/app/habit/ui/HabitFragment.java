@@ -85,11 +85,10 @@ public class HabitFragment extends Fragment {
         final String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 从周日开始
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
-        // These are seven consecutive days from the Sunday set above. Which Sunday that is depends
-        // on the default locale's first day of week: where weeks start on Monday, it is the Sunday
-        // ending the current week. Calendar.add rolls over months and years.
+        // These are seven consecutive days from the Sunday set above, which is the Sunday on or
+        // before today whatever the locale's first day of week. Calendar.add rolls over months and years.
         for (int i = 0; i < 7; i++) {
             final TextView tv = new TextView(getContext());
             tv.setTextSize(12.0F);
