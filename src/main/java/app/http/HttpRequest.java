@@ -170,7 +170,7 @@ public class HttpRequest {
                 if (jsonObj.has("statuscode")) {
                     int statuscode = jsonObj.getInt("statuscode");
                     if (statuscode != 0) {
-                        String error = jsonObj.getString("error");
+                        String error = jsonObj.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (jsonObj.has(getKeyName4Status())) {
