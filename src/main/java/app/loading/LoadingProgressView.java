@@ -150,7 +150,9 @@ public class LoadingProgressView extends BaseLoadingView {
                     // Index 1 needs the parent to already have a child, or addView throws
                     // IndexOutOfBoundsException. The -1 values are MATCH_PARENT in both
                     // dimensions.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     buildCode(-2113800211, 1437172743);
                 }
 
