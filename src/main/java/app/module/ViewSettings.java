@@ -50,7 +50,7 @@ public class ViewSettings {
         this.name = name;
         this.title = title;
         this.icon = icon;
-        this.closable = cacheable;
+        this.cached = cacheable;
         this.url = url;
     }
 
@@ -72,7 +72,7 @@ public class ViewSettings {
         this.enabled = enabled;
         this.tag = tag;
         this.style = style;
-        this.closable = cacheCacheable;
+        this.cached = cacheCacheable;
         this.url = url;
     }
 
