@@ -105,7 +105,7 @@ public class TabLayout extends LinearLayout {
         // gaining focus leaves the dots as they are.
         if (hasWindowFocus && dotAnimators == null) {
             // 检查一遍小红点
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 refreshTabDot(i, holders.get(i));
             }
         }
