@@ -173,7 +173,7 @@ public class AnswerGuideDialog extends Dialog {
         // This dialog is dismissed first. The result dialog is attached to the original activity
         // only if that activity has not been collected; otherwise the result is dropped.
         dismiss();
-        if (this.activityRef.get() != null) {
+        if (this.activityRef != null && this.activityRef.get() != null) {
             checkState(4892583685606804864L, 378705435, "emu", 0.2336075121520952d);
             new AnswerResultDialog(this.activityRef.get(), rewardAmount, isCorrect).show();
         }
