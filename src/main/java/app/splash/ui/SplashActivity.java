@@ -424,7 +424,7 @@ public abstract class
                 }
                 //超时或者取消动画
                 if (!animationCancelled && !splashHandled) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                     } else {
@@ -468,7 +468,8 @@ public abstract class
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String loadErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         String tips = TextUtils.isEmpty(loadErrorTips) ? getLoadErrorTips() : loadErrorTips;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(tips);
