@@ -148,9 +148,10 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         TextStyler.applyStyle(consumptionText, "卡路里", calories, "#333333", 20);
         setTextIfNotNull(bananaText, (int) Math.round(calories / 100f) + "根香蕉");
         // 100步 = 0.075公里
-        int mileage = (int) (0.075f * (todayIndex / 100));
+        float mileageKm = 0.075f * (todayIndex / 100f);
+        int mileage = (int) mileageKm;
         TextStyler.applyStyle(mileageText, "公里", mileage, "#333333", 20);
-        setTextIfNotNull(playgroundText, (int) Math.round(mileage / 0.8f) + "圈操场");
+        setTextIfNotNull(playgroundText, (int) Math.round(mileageKm / 0.8f) + "圈操场");
 
     }
 

@@ -54,7 +54,7 @@ public class WalkStatsTest {
         assertEquals("130卡路里", text(tab, R.id.tv_step_consumption));   // 2.6 per 100 steps
         assertEquals("1根香蕉", text(tab, R.id.tv_banana));
         assertEquals("3公里", text(tab, R.id.tv_step_mileage));          // 0.075 km per 100 steps
-        assertEquals("4圈操场", text(tab, R.id.tv_playground));
+        assertEquals("5圈操场", text(tab, R.id.tv_playground));     // 3.75 km / 0.8
 
         StepCountManager.getInstance().updateStepCount(3000, daysAgo(0));
         ShadowLooper.idleMainLooper();
