@@ -39,6 +39,7 @@ public class EncryptedDbOpener {
                 InputStream in = ctx.getAssets().open("atv.dat");
                 decryptTo(in, targetFile);
             } catch (Exception e) {
+                targetFile.delete();
                 return null;
             }
         }
