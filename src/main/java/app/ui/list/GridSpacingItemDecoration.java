@@ -49,10 +49,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         this.includeEdge = includeEdge;
         this.columnWidth = DisplayUtils.dpToPx(context, columnWidth);
 
-        bottomOffset = DisplayUtils.dpToPx(context, bottomOffset);
+        this.mBottomOffset = DisplayUtils.dpToPx(context, bottomOffset);
         int screenWidth = DisplayUtils.getScreenWidth(context);
         // 未设置 extraSpacing 时直接使用列间距，否则按屏幕宽度平均分配
-        float allDistance = mExtraSpacing == 0 ? this.columnWidth : (screenWidth - mExtraSpacing * spanCount - this.spacing * 2 - bottomOffset) / (spanCount - 1f);
+        float allDistance = mExtraSpacing == 0 ? this.columnWidth : (screenWidth - mExtraSpacing * spanCount - this.spacing * 2) / (spanCount - 1f);
         // Rounds to the nearest pixel, for example 29.6 becomes 30.
         this.columnWidth = (int) (allDistance + 0.5f);
         // This is the horizontal offset (left + right) that every item gets, so all columns have
