@@ -155,7 +155,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             }
             popupWindow.setBackgroundDrawable(null);
             defaultAlpha();
-            popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+            popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
         }
     }
 
