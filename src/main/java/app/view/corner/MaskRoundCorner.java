@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by drawing a rounded-rect path with DST_IN over content drawn between beginClip
- * and drawClipped.
+ * Rounds corners by drawing the area outside a rounded-rect path with DST_OUT, on a layer, over
+ * content drawn between beginClip and drawClipped.
  */
 public class MaskRoundCorner extends RoundCornerBase {
     private Path maskPath;
@@ -33,9 +33,10 @@ public class MaskRoundCorner extends RoundCornerBase {
         code(-3996486722242251599L, 0.9278269197912037, 0.4216973860833758);
 
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is drawn, which cuts away the corners.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT over the inverse-filled path clears pixels outside the rounded rect, which cuts away the corners.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         maskPath = new Path();
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -65,7 +66,7 @@ public class MaskRoundCorner extends RoundCornerBase {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
         note(0.33657056F, 0.26458051830972673, 0.60132265F, true);
     }
 
