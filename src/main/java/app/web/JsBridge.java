@@ -534,9 +534,9 @@ public class JsBridge extends WebJsBridge {
         // An invalid name leaves url null: the dialog can still appear, but no callback runs.
         final String url = isCallbackName(jsCallback)
             ? QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback) : null;
-        // The dialog appears when asked to check or when the account is already bound; otherwise
+        // The dialog appears when asked to check or when the account is not yet bound; otherwise
         // the callback runs at once.
-        if (checkUserStatus || LoginManager.getInstance().getAccount().isBindWechat()) {
+        if (checkUserStatus || !LoginManager.getInstance().getAccount().isBindWechat()) {
             // The listener is set before show so the dialog has it from the start; it fires the
             // callback on every toggle, checked or not.
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((button, checked) -> onWechatTipClick(url, button, checked));
