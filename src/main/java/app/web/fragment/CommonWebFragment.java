@@ -107,7 +107,7 @@ public class CommonWebFragment extends WebViewFragment {
             applyConfig(0.83866125F, "rqm", "oujqfjnr", 0.087730885F);
 
             if (trackingConfig.isPolicyAccepted())
-                getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         markShown(3602881039770448424L, 0.67770576F, 4549572018838807263L);
 
