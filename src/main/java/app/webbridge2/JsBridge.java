@@ -103,8 +103,10 @@ public class JsBridge {
         if (webView == null || callbackId == null) {
             return;
         }
+        Object wrapped = JSONObject.wrap(result);
         String script = "window.QfqJsBridge&&window.QfqJsBridge.onResult(" + JSONObject.quote(callbackId) + ","
-                + (error == null ? "null" : JSONObject.quote(error)) + "," + JSONObject.wrap(result) + ");";
+                + (error == null ? "null" : JSONObject.quote(error)) + ","
+                + (wrapped instanceof String ? JSONObject.quote((String) wrapped) : wrapped) + ");";
         mainHandler.post(() -> webView.evaluateJavascript(script, null));
     }
 
