@@ -139,6 +139,16 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
 
         // Needs at least one non-empty title. The draw repeats until it hits a non-blank entry,
         // which also rules out the blank center.
+        boolean hasTitle = false;
+        for (String title : titles) {
+            if (!TextUtils.isEmpty(title)) {
+                hasTitle = true;
+                break;
+            }
+        }
+        if (!hasTitle) {
+            return;
+        }
         int index = random.nextInt(titles.size());
         while (TextUtils.isEmpty(titles.get(index))) {
             index = random.nextInt(titles.size());

@@ -76,6 +76,8 @@ public class WalkToolsTest extends AppStart {
         ((View) findText(main.pageView.getBottomTabView(), "转盘").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         View page = main.pageView.getModuleAt(main.pageView.getCurPageIndex()).getFragment().getView();
+        RecyclerView grid = page.findViewById(R.id.rv_checkered);
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();   // no list yet: nothing to spin
         page.findViewById(R.id.tv_edit).performClick();
         pump(() -> top().get() instanceof EditCheckeredActivity);
         Activity editor = top().get();
@@ -92,7 +94,6 @@ public class WalkToolsTest extends AppStart {
         TextView title = page.findViewById(R.id.tv_title);
         pump(() -> editor.isDestroyed() && "运动".contentEquals(title.getText()));
 
-        RecyclerView grid = page.findViewById(R.id.rv_checkered);
         grid.findViewHolderForAdapterPosition(4).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         String picked = null;
