@@ -103,10 +103,11 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
+        selectedPosition = 0;
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                // The first selected entry sets selectedPosition. If none is selected, the
-                // previous value is kept.
+                // The first selected entry sets selectedPosition. If none is selected, it
+                // returns to 0.
                 if (items.get(i).isSelected()) {
                     selectedPosition = i;
                     break;
