@@ -99,9 +99,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             getTag(-1636553117);
-            // A request is made only when the current configuration differs, so a matching
-            // orientation triggers no request.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // A request is made only when the currently requested orientation differs, so a
+            // matching requested orientation triggers no request.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
