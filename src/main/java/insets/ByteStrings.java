@@ -25,17 +25,20 @@ public class ByteStrings {
     }
 
     public int getTopInset(Window window) {
-        Insets in = insets(window, WindowInsets.Type.statusBars() | WindowInsets.Type.displayCutout());
+        Insets in = Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? null
+                : insets(window, WindowInsets.Type.statusBars() | WindowInsets.Type.displayCutout());
         return in != null && in.top > 0 ? in.top : SystemBarHelper.getStatusBarHeight(window.getContext());
     }
 
     public int getBottomInset(Window window) {
-        Insets in = insets(window, WindowInsets.Type.navigationBars());
+        Insets in = Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? null
+                : insets(window, WindowInsets.Type.navigationBars());
         return in == null ? 0 : in.bottom;
     }
 
     public int getSideInset(Window window) {
-        Insets in = insets(window, WindowInsets.Type.displayCutout());
+        Insets in = Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? null
+                : insets(window, WindowInsets.Type.displayCutout());
         return in == null ? 0 : Math.max(in.left, in.right);
     }
 }
