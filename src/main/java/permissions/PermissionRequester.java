@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.permission.PopWindowLoader;
@@ -138,10 +139,10 @@ public class PermissionRequester {
             if (result == null) {
                 return;
             }
-            if (denied.isEmpty()) {
+            if (denied.isEmpty() && asked.length > 0) {
                 result.onGranted(granted, true);
             } else {
-                result.onDenied(denied, permanent);
+                result.onDenied(denied.isEmpty() ? new ArrayList<>(Arrays.asList(permissions)) : denied, permanent);
             }
         }
     }
