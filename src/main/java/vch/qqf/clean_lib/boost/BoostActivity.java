@@ -162,10 +162,10 @@ public class BoostActivity extends BaseActivity {
                 final View percentLayout = findViewById(R.id.ll_loading_percent);
                 percentLayout.setVisibility(View.VISIBLE);
                 percentLayout.startAnimation(alphaAnimation);
-                // The count-up target matches the headline branch chosen in init. On the V5 path,
-                // 1024 MB or more is shown divided by 1024, e.g. 2048 becomes 2.0.
+                // The count-up target matches the headline branch chosen in init. When freed memory
+                // is shown, 1024 MB or more is shown divided by 1024, e.g. 2048 becomes 2.0.
                 if(!isFromV5Of(BoostActivity.this)){
-                    valueAnimator = ValueAnimator.ofFloat(0f, ScanState.running ? getFreeMemory(BoostActivity.this) : getRandomBoostPercent(BoostActivity.this));
+                    valueAnimator = ValueAnimator.ofFloat(0f, ScanState.running ? (getFreeMemory(BoostActivity.this)>=1024 ? getFreeMemory(BoostActivity.this)/(float)1024 : getFreeMemory(BoostActivity.this)) : getRandomBoostPercent(BoostActivity.this));
                 }else{
                     if(getFreeMemory(BoostActivity.this)>=1024){
                         valueAnimator = ValueAnimator.ofFloat(0f, getFreeMemory(BoostActivity.this)/(float)1024);
