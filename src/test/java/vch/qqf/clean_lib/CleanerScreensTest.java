@@ -101,7 +101,9 @@ public class CleanerScreensTest {
         assertEquals("7.8 KB", ((TextView) junkScreen.findViewById(R.id.tv_rom_value)).getText() + " "
                 + ((TextView) junkScreen.findViewById(R.id.tv_rom_unit)).getText());
         junkScreen.findViewById(R.id.btn_clear).performClick();
-        CleanRomActivity rom = open(CleanRomActivity.class, shadowOf(junkScreen).getNextStartedActivity());
+        Intent cleaning = shadowOf(junkScreen).getNextStartedActivity();
+        assertEquals(8000L, cleaning.getLongExtra("select_cache_size", 0));
+        CleanRomActivity rom = open(CleanRomActivity.class, cleaning);
         Intent done = next(rom, 15);
         assertFalse(a.exists() || b.exists());
         open(CleanRomSuccessActivity.class, done);

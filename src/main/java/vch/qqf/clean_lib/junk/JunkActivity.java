@@ -359,10 +359,12 @@ public class JunkActivity extends BaseActivity {
         handler3.removeCallbacksAndMessages(null);
 
         List list = new ArrayList<>();
+        long checkedSize = 0;
         if (junkList != null) {
             for (JunkItem i : junkList) {
                 if (i.isChecked()) {
                     list.add(i.getInfo());
+                    checkedSize += i.getSize();
                 }
             }
         }
@@ -379,8 +381,8 @@ public class JunkActivity extends BaseActivity {
         Intent intent = new Intent(this, CleanRomActivity.class);
 
         intent.putExtra("no_video", noVideo);
-        // selectedSize is set only in onItemCheckChanged, so it is 0 until a checkbox changes.
-        intent.putExtra("select_cache_size", selectedSize);
+        // The size sent is the total of the items checked at the time of the click.
+        intent.putExtra("select_cache_size", checkedSize);
         if (i != null && i.hasExtra("open_type")) {
             String openType = i.getStringExtra("open_type");
             intent.putExtra("open_type", openType);
