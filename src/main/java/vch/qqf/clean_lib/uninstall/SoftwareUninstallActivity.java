@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 import app.core.ads.AdDisplayManager;
 
@@ -144,7 +145,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void scheduleScan() {
-        startScan();
+        try {
+            startScan();
+        } catch (RejectedExecutionException e) {
+            // The executor was shut down in onDestroy, so there is nothing to scan for.
+        }
     }
 
     private void onUninstallButtonClick() {
