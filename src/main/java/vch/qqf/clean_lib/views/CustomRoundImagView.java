@@ -97,7 +97,7 @@ public class CustomRoundImagView extends AppCompatImageView {
         int maxWidthRadius = maxLeftRadius + Math.max(rightTopRadius, rightBottomRadius);
         int maxHeightRadius = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
         fixedLong();
-        if (viewWidth >= maxWidthRadius && viewHeight > maxHeightRadius) {
+        if (viewWidth >= maxWidthRadius && viewHeight >= maxHeightRadius) {
             Path path = new Path();
 
             // Each corner is a quadratic curve with its control point on the true corner, which
