@@ -279,7 +279,7 @@ public class ScanView extends View {
             return ((ColorDrawable) background).getColor();
         else if (background != null) return Color.TRANSPARENT;
         ViewParent parent = view.getParent();
-        return resolveBackgroundColor((View) parent);
+        return resolveBackgroundColor(parent instanceof View ? (View) parent : null);
     }
 
     private void setupAnimators() {
