@@ -78,6 +78,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private ActionCallback adListener;
 
+    private LifecycleObserver foregroundObserver;
+
     public MainActivity() {
         super();
     }
@@ -108,6 +110,9 @@ public class MainActivity extends CommonBaseMainActivity {
         // Null when onCreate returned early on a duplicate launch.
         if (stepManager != null) {
             stepManager.release();
+        }
+        if (foregroundObserver != null) {
+            AppForegroundTracker.getInstance().getLifecycle().removeObserver(foregroundObserver);
         }
         super.onDestroy();
     }
@@ -316,7 +321,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppForegroundTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skipped until the first onResume has cleared firstResume, so the splash callback
@@ -336,7 +341,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     handler.removeMessages(MSG_RETURN_APP);
                 }
             }
-        });
+        };
+        AppForegroundTracker.getInstance().getLifecycle().addObserver(foregroundObserver);
     }
 
     private void subscribeFirstAward() {
