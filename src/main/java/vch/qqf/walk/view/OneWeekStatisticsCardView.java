@@ -170,8 +170,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 // 0.005 kcal per count, so 10000 gives 50.00 kcal.
                 descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", mean * 0.005, total * 0.005));
                 for (int i = 0; i < 7; i++) {
-                    // A full column is 300 kcal, which is 60000 counts.
-                    pillars[i].setPercent(data.get(i).count * 0.005f / 300f);
+                    // A full column is 360 kcal, which is 72000 counts.
+                    pillars[i].setPercent(data.get(i).count * 0.005f / 360f);
                 }
                 break;
         }
