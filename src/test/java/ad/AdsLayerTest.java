@@ -67,7 +67,7 @@ public class AdsLayerTest {
         return activity;
     }
 
-    /** A1: the splash screen shows the splash ad of the config's slot, then finishes when the ad closes. */
+    /** The splash screen shows the splash ad of the config's slot, then finishes when the ad closes. */
     @Test
     public void splashScreenShowsTheSplashAdAndFinishes() throws Exception {
         Application application = startWithAdConfig();
@@ -92,7 +92,7 @@ public class AdsLayerTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** A2: a reward video asked for by code plays on the stand-in and the app's callback gets the reward. */
+    /** A reward video asked for by code plays on the stand-in and the app's callback gets the reward. */
     @Test
     public void rewardVideoPlaysAndTheCallbackGetsTheReward() throws Exception {
         startWithAdConfig();
@@ -104,7 +104,7 @@ public class AdsLayerTest {
         assertEquals("[true]", results.toString());
     }
 
-    /** A3: a feed ad and a banner fill their containers with the stand-in's ad view. */
+    /** A feed ad and a banner fill their containers with the stand-in's ad view. */
     @Test
     public void feedAdAndBannerFillTheirContainers() throws Exception {
         startWithAdConfig();
@@ -156,7 +156,7 @@ public class AdsLayerTest {
         assertTrue(banner.getChildCount() > 0);
     }
 
-    /** A4: the ad config comes from the backend; the review switch opens ads and the reward slot is served from it. */
+    /** The ad config comes from the backend; the review switch opens ads and the reward slot is served from it. */
     @Test
     public void adConfigFromBackendOpensAdsAndServesTheRewardSlot() throws Exception {
         startWithAdConfig();
@@ -168,7 +168,7 @@ public class AdsLayerTest {
     }
 
     /**
-     * A4: a preload is kept for the next show, a show refills the cache at once, and a load that fails reaches the
+     * A preload is kept for the next show, a show refills the cache at once, and a load that fails reaches the
      * waiting listener's error path.
      */
     @Test
@@ -225,7 +225,7 @@ public class AdsLayerTest {
         assertEquals("[error 40006]", failed.toString());
     }
 
-    /** A5: an interstitial asked for as a finished page opens the popup ad page. */
+    /** An interstitial asked for as a finished page opens the popup ad page. */
     @Test
     public void finishedInterstitialOpensThePopupAdPage() throws Exception {
         startWithAdConfig();

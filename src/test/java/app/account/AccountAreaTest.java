@@ -122,7 +122,7 @@ public class AccountAreaTest {
         return app;
     }
 
-    /** U1: the device login through the account service publishes the user and fetches its profile. */
+    /** The device login through the account service publishes the user and fetches its profile. */
     @Test
     public void deviceLoginPublishesTheUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -133,7 +133,7 @@ public class AccountAreaTest {
     }
 
     /**
-     * U3 + U5: the check-in setting opens the 7-day page, whose red packet plays the reward video and checks in for
+     * The check-in setting opens the 7-day page, whose red packet plays the reward video and checks in for
      * the day's coins; the next setting says the day is done and
      * opens no page. A withdraw below the minimum is then
      * refused, and once WeChat is bound one that meets the rules is recorded and spends the coins.
@@ -182,7 +182,7 @@ public class AccountAreaTest {
     }
 
     /**
-     * A6: the lucky draw lists the chips held per product; drawing plays the reward video, then the server hands one
+     * The lucky draw lists the chips held per product; drawing plays the reward video, then the server hands one
      * chip, which its dialog shows; closing it tells the page's listener.
      */
     @Test
@@ -204,7 +204,7 @@ public class AccountAreaTest {
         assertEquals("[closed]", closed.toString());
     }
 
-    /** U6: a purchase records its order, the Alipay stand-in answers unpaid, and the host hears it failed. */
+    /** A purchase records its order, the Alipay stand-in answers unpaid, and the host hears it failed. */
     @Test
     public void payAttemptEndsUnpaid() throws Exception {
         openMoneyFeatures();
@@ -217,7 +217,7 @@ public class AccountAreaTest {
         assertTrue(results.get(0).startsWith("false"));
     }
 
-    /** U3: the reward page after a check-in video shows the reward it is handed and closes after its one turn. */
+    /** The reward page after a check-in video shows the reward it is handed and closes after its one turn. */
     @Test
     public void videoRewardShowsDataThenCloses() {
         Intent intent = new Intent().putExtra("data", "+300金币");
@@ -228,7 +228,7 @@ public class AccountAreaTest {
         assertTrue(page.isFinishing());
     }
 
-    /** U4: the game's toast popup shows its text and goes away once its time is up. */
+    /** The game's toast popup shows its text and goes away once its time is up. */
     @Test
     public void toastDialogShowsTextThenDismisses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -254,7 +254,7 @@ public class AccountAreaTest {
         Robolectric.buildActivity(WxEntryActivity.class, intent).setup();
     }
 
-    /** U1: a WeChat answer without a code is refused: nothing is stored and the bind reports its failure. */
+    /** A WeChat answer without a code is refused: nothing is stored and the bind reports its failure. */
     @Test
     public void weChatLoginWithoutCodeIsRefused() throws Exception {
         Application app = openMoneyFeatures();
@@ -265,7 +265,7 @@ public class AccountAreaTest {
     }
 
     /**
-     * U1 + U5 + A3: a WeChat login code, sent with the app config's WeChat app id, binds the account; the withdraw
+     * A WeChat login code, sent with the app config's WeChat app id, binds the account; the withdraw
      * page's bridge then withdraws 100 coins after its full-screen video, and the backend records the withdraw. The
      * video's loader shows the loading view of the view factory.
      */

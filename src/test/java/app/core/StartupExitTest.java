@@ -31,7 +31,7 @@ public class StartupExitTest {
         StartupTest.endScreens();
     }
 
-    /** S3: declining asks again; exiting from there stores no consent and the exit broadcast closes the home screen. */
+    /** Declining asks again; exiting from there stores no consent and the exit broadcast closes the home screen. */
     @Test
     public void declineThenExitClosesTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -51,7 +51,7 @@ public class StartupExitTest {
         assertTrue(main.isFinishing());
     }
 
-    /** S7: a launcher shortcut opens its page from the home screen. */
+    /** A launcher shortcut opens its page from the home screen. */
     @Test
     public void shortcutOpensItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -70,7 +70,7 @@ public class StartupTest {
         return next[0];
     }
 
-    /** S5: the manifest's startup initializer starts the foreground tracker; it follows the app to the background. */
+    /** The manifest's startup initializer starts the foreground tracker; it follows the app to the background. */
     @Test
     public void foregroundTrackerFollowsTheApp() {
         Lifecycle lifecycle = AppForegroundTracker.getInstance().getLifecycle();

@@ -40,7 +40,7 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class ShellServicesTest {
 
-    /** H2 + H8: the service downloads the APK from the backend stand-in; the installer gets it through the file provider. */
+    /** The service downloads the APK from the backend stand-in; the installer gets it through the file provider. */
     @Test
     public void downloadServiceFetchesApkAndInstalls() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -84,7 +84,7 @@ public class ShellServicesTest {
         }
     }
 
-    /** H1: the debug screen opens behind its password; a wrong one is refused and nothing is shown. */
+    /** The debug screen opens behind its password; a wrong one is refused and nothing is shown. */
     @Test
     public void debugScreenRefusesWrongPassword() {
         Application app = RuntimeEnvironment.getApplication();
@@ -97,7 +97,7 @@ public class ShellServicesTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_app_info)).getText().toString());
     }
 
-    /** H3: after login and the ad config, the feedback ball rides on each activity; a tap opens the feedback list. */
+    /** After login and the ad config, the feedback ball rides on each activity; a tap opens the feedback list. */
     @Test
     public void floatBallAfterLoginOpensFeedback() throws Exception {
         Backend.start();
@@ -118,7 +118,7 @@ public class ShellServicesTest {
         assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
     }
 
-    /** H4: once privacy is agreed the analytics SDK starts and identifies the device; app statistics reach the backend's report endpoint. */
+    /** Once privacy is agreed the analytics SDK starts and identifies the device; app statistics reach the backend's report endpoint. */
     @Test
     @SuppressWarnings("unchecked")
     public void analyticsStartAndReport() throws Exception {
@@ -139,7 +139,7 @@ public class ShellServicesTest {
         assertEquals(1200, got.getJSONObject("properties").getInt("steps"));
     }
 
-    /** H5: the app config is answered from its cache while unexpired (TabConfig for the tab loader, A/B callers); an expired one is dropped and fetched again from the backend; the A/B flags load after privacy. */
+    /** The app config is answered from its cache while unexpired (TabConfig for the tab loader, A/B callers); an expired one is dropped and fetched again from the backend; the A/B flags load after privacy. */
     @Test
     public void remoteConfigCacheAnswersUntilExpiry() throws Exception {
         app.config.ConfigManager manager = app.config.ConfigManager.getInstance();

@@ -63,7 +63,7 @@ public class WebAreaTest extends AppStart {
         return (WebFragment) main.pageView.getModuleAt(0).getFragment();
     }
 
-    /** U7: the web tab builds its page with the DRQFQ bridge; a page handed to it loads in its web view. */
+    /** The web tab builds its page with the DRQFQ bridge; a page handed to it loads in its web view. */
     @Test
     public void webTabHostsBridgeAndLoadsPage() throws Exception {
         WebFragment page = startOnWebTab();
@@ -74,7 +74,7 @@ public class WebAreaTest extends AppStart {
         assertEquals(PAGE, web.getLastLoadedUrl());
     }
 
-    /** U8: page calls reach the app: an inner link opens the web screen with the page URL. */
+    /** Page calls reach the app: an inner link opens the web screen with the page URL. */
     @Test
     public void bridgeOpensInnerPage() throws Exception {
         WebFragment page = startOnWebTab();
@@ -94,7 +94,7 @@ public class WebAreaTest extends AppStart {
         return shadowOf(Robolectric.buildActivity(GameWebActivity.class, intent).setup().get().getWebView());
     }
 
-    /** U8: the game bridge shows the answer reward; once its animation ends it closes and calls the page back. */
+    /** The game bridge shows the answer reward; once its animation ends it closes and calls the page back. */
     @Test
     public void gameBridgeRewardCallsPageBack() {
         ShadowWebView web = openGamePage();
@@ -106,7 +106,7 @@ public class WebAreaTest extends AppStart {
         assertEquals("javascript:DRQFQ.afterReward()", web.getLastEvaluatedJavascript());
     }
 
-    /** U8: a right answer's popup hands the page the button pressed (3 = go to withdraw). */
+    /** A right answer's popup hands the page the button pressed (3 = go to withdraw). */
     @Test
     public void correctAnswerPopupAnswersPageWithOperation() {
         ShadowWebView web = openGamePage();
@@ -135,7 +135,7 @@ public class WebAreaTest extends AppStart {
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
     }
 
-    /** W3: the walk shortcut opens the step page in its web view with the DRQFQ bridge; the day's steps reach the
+    /** The walk shortcut opens the step page in its web view with the DRQFQ bridge; the day's steps reach the
      *  page, and a bridge call is answered in the web view. */
     @Test
     public void walkShortcutOpensStepPageWithItsBridge() throws Exception {
@@ -155,7 +155,7 @@ public class WebAreaTest extends AppStart {
         idleUntil(() -> String.valueOf(web.getLastEvaluatedJavascript()).startsWith("javascript:DRQFQ.onConfig(\""));
     }
 
-    /** S3: the privacy screen's link opens the privacy page in the common web screen, with its page config. */
+    /** The privacy screen's link opens the privacy page in the common web screen, with its page config. */
     @Test
     public void privacyLinkOpensItsPage() throws Exception {
         SplashStub splash = openStarted(launchApp(), SplashStub.class);

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.splash.SplashStub;
 
-/** S5 from the launcher. Its own class: the process lifecycle owner it needs is a singleton for the whole process. */
+/** The splash back from the background, from the launcher. Its own class: the process lifecycle owner it needs is a singleton for the whole process. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BackgroundSplashTest.HostedApplication.class)
 public class BackgroundSplashTest extends AppStart {
@@ -43,7 +43,7 @@ public class BackgroundSplashTest extends AppStart {
         }
     }
 
-    /** S5: back after the remote splash2Time (2 s here) or more in the background the splash ad shows (code splash2);
+    /** Back after the remote splash2Time (2 s here) or more in the background the splash ad shows (code splash2);
      *  after less, it doesn't. */
     @Test
     public void backFromTheBackgroundShowsTheSplashAdAfterItsTime() throws Exception {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F1: every filler screen the manifest declares opens and shows the layout it sets. */
+/** Every filler screen the manifest declares opens and shows the layout it sets. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -41,7 +41,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppStart {
 
-    /** S8: with steps stored and the activity-recognition permission granted, steps counted while the application was away
+    /** With steps stored and the activity-recognition permission granted, steps counted while the application was away
      *  are offered in the offline-steps dialog on the home tab. */
     @Test
     public void offlineStepsDialogOffersTheStepsWalkedAway() throws Exception {
@@ -65,7 +65,7 @@ public class HomeJobsTest extends AppStart {
         assertTrue(android.graphics.Color.luminance(tips.getCurrentTextColor()) < 0.5f);
     }
 
-    /** W2: the backend's resNotice switch starts the step service, which shows today's steps in its notification. */
+    /** The backend's resNotice switch starts the step service, which shows today's steps in its notification. */
     @Test
     public void stepServiceShowsItsNotification() throws Exception {
         startApp();
@@ -81,7 +81,7 @@ public class HomeJobsTest extends AppStart {
         assertEquals("今日步数: " + StepCountManager.getInstance().getStepCount() + "步", title.getText().toString());
     }
 
-    /** W22: a web tab's page asks its DRQFQ bridge for the idiom game; the action opens CharacterActivity. */
+    /** A web tab's page asks its DRQFQ bridge for the idiom game; the action opens CharacterActivity. */
     @Test
     public void webTabBridgeOpensTheIdiomGame() throws Exception {
         startApp();

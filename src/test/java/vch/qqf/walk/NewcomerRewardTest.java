@@ -16,7 +16,7 @@ import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import backend.Backend;
 
-/** S6 from the launcher: a new member's home opens the newcomer reward page; its claim pays once, and the next check
+/** From the launcher: a new member's home opens the newcomer reward page; its claim pays once, and the next check
  *  (a minute on) opens the check-in page, not the newcomer page again. Its own class: the page's 10-minute guard is
  *  kept by a singleton for the whole process. */
 @RunWith(RobolectricTestRunner.class)

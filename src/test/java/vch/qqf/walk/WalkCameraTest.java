@@ -27,7 +27,7 @@ import app.fontscale.FontScaleManager;
 import app.module3.CameraZoomModule;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
-/** W13 magnifier tab (the overlay asks for CAMERA and goes away once granted); W12 font scale write. */
+/** The magnifier tab (the overlay asks for CAMERA and goes away once granted); the font scale write. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkCameraTest {
 

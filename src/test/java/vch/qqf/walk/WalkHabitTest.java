@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.habit.ui.HabitFragment;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 
-/** W14: a habit is added in EditHabitActivity, checked in on the habit tab, and counted. */
+/** A habit is added in EditHabitActivity, checked in on the habit tab, and counted. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkHabitTest {
 

@@ -40,7 +40,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-/** W5 medal tab, W6 trend tab, W7 music tab. */
+/** The medal tab, the trend tab, the music tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkHealthPagesTest {
 

@@ -34,7 +34,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-/** W4, W8, W9: body info and daily target feed the health summary tab. */
+/** Body info and daily target feed the health summary tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkHealthTest {
 

@@ -24,7 +24,7 @@ import app.sensor.steps.StepCountManager;
 import app.stats.StepStatisticsFragment;
 import app.stats.WalkStatisticsFragment;
 
-/** W10, W11: the walk statistics tab and the one-week tab, from the per-day step totals. */
+/** The walk statistics tab and the one-week tab, from the per-day step totals. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkStatsTest {
 

@@ -45,7 +45,7 @@ import step.StepListener;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.core.WalkingService;
 
-/** W1/W2: the device's step counter through StepSensor and StepCountManager to the service's notification. */
+/** The device's step counter through StepSensor and StepCountManager to the service's notification. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkStepsTest {
 

@@ -33,7 +33,7 @@ import exercise.ExerciseFragment;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** W12 timer tab and stopwatch, W13 exercise tab and its tips dialog. */
+/** The timer tab and stopwatch, the exercise tab and its tips dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTimersTest {
 

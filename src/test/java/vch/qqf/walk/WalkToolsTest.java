@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 import weight.WeightFragment;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
-/** W15 picker (from the app's start), W16 weight: the tool tabs and the screens they open. */
+/** The picker (from the app's start), the weight: the tool tabs and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkToolsTest extends AppStart {
 
