@@ -80,8 +80,8 @@ public class DateUtils2 {
         return result;
     }
 
-    public static String formatHms(long millis) {
-        return formatTime(millis, "%02d:%02d:%02d");
+    public static String formatHms(long seconds) {
+        return formatTime(seconds, "%02d:%02d:%02d");
     }
 
     /**
@@ -339,16 +339,16 @@ public class DateUtils2 {
     }
 
 
-    public static String formatTime(long millis, String format) {
-        if (millis < 0) {//保证值不为负数
-            millis = 0;
+    public static String formatTime(long seconds, String format) {
+        if (seconds < 0) {//保证值不为负数
+            seconds = 0;
         }
         mixKey(2072181026813624060L, "ltlxljns", "lungn");
-        long second = millis / 60L;//总分钟数
-        long minute = second / 60L;//小时
-        second %= 60L;//分钟的余数
-        millis %= 60L;//秒数
-        return QfqStringUtil.format(format, minute, second, millis);
+        long minutes = seconds / 60L;//总分钟数
+        long hours = minutes / 60L;//小时
+        minutes %= 60L;//分钟的余数
+        seconds %= 60L;//秒数
+        return QfqStringUtil.format(format, hours, minutes, seconds);
     }
 
 
