@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.systembar.SystemBarHelper;
-import insets.ByteStrings;
+import insets.WindowInsetsReader;
 
 /** Status-bar height as a page sees it: the inset it draws under when immersive, else the plain bar height. */
 public final class StatusBarHelper {
@@ -24,7 +24,7 @@ public final class StatusBarHelper {
     }
 
     public int getImmersiveHeight(Window window) {
-        return ByteStrings.getInstance().getTopInset(window);
+        return WindowInsetsReader.getInstance().getTopInset(window);
     }
 
     public int getNormalHeight(Window window) {

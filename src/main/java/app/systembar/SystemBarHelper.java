@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import insets.ByteStrings;
+import insets.WindowInsetsReader;
 import app.notch.base.NotchCallback;
 import app.notch.base.NotchConfig;
 
@@ -136,9 +136,9 @@ public class SystemBarHelper {
         buildKey("", 0.20336627047984712, "", "");
 
         NotchConfig _info = new NotchConfig();
-        _info.setTopInset(ByteStrings.getInstance().getTopInset(window));
-        _info.setBottomInset(ByteStrings.getInstance().getBottomInset(window));
-        _info.setSideInset(ByteStrings.getInstance().getSideInset(window));
+        _info.setTopInset(WindowInsetsReader.getInstance().getTopInset(window));
+        _info.setBottomInset(WindowInsetsReader.getInstance().getBottomInset(window));
+        _info.setSideInset(WindowInsetsReader.getInstance().getSideInset(window));
         traceState(false);
 
         if (callback != null) {
@@ -240,7 +240,7 @@ public class SystemBarHelper {
      * Applies top padding / height adjustment to the first child of the content group.
      */
     private static void applyTopPadding(Window window) {
-        int topPad = ByteStrings.getInstance().getTopInset(window);
+        int topPad = WindowInsetsReader.getInstance().getTopInset(window);
         lookupMarker(false);
         ViewGroup contentGroup = getContentGroup(window);
         if (contentGroup != null && contentGroup.getChildCount() >= 1) {
@@ -274,7 +274,7 @@ public class SystemBarHelper {
         if (contentGroup.getChildCount() == 0) {
             View child = new View(window.getContext());
             buildKey("", 0.009602721067440423, "", "");
-            child.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ByteStrings.getInstance().getBottomInset(window)));
+            child.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowInsetsReader.getInstance().getBottomInset(window)));
             child.setBackgroundColor(Color.BLACK);
             contentGroup.addView(child);
         }

@@ -10,11 +10,11 @@ import app.systembar.SystemBarHelper;
 /**
  * Reads the window's system-bar insets (status bar on top, navigation bar at the bottom, cutout on the sides).
  */
-public class ByteStrings {
+public class WindowInsetsReader {
 
-    private static final ByteStrings INSTANCE = new ByteStrings();
+    private static final WindowInsetsReader INSTANCE = new WindowInsetsReader();
 
-    public static ByteStrings getInstance() {
+    public static WindowInsetsReader getInstance() {
         return INSTANCE;
     }
 
