@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import roundview.ByteStrings;
+import roundview.RoundCornerView;
 import roundview.AdEventHandler;
 
 import app.sdk.core.R;
 
-public class RoundFrameLayout extends FrameLayout implements ByteStrings{
+public class RoundFrameLayout extends FrameLayout implements RoundCornerView{
     private AdEventHandler roundHelper;
 
     public RoundFrameLayout(Context context) {

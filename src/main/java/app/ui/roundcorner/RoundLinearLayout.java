@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import roundview.ByteStrings;
+import roundview.RoundCornerView;
 import roundview.AdEventHandler;
 
 import app.sdk.core.R;
 
-public class RoundLinearLayout extends LinearLayout implements ByteStrings{
+public class RoundLinearLayout extends LinearLayout implements RoundCornerView{
     private AdEventHandler roundHelper;
 
     public RoundLinearLayout(Context context) {

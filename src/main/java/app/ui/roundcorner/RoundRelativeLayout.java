@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import roundview.ByteStrings;
+import roundview.RoundCornerView;
 import roundview.AdEventHandler;
 
 import app.sdk.core.R;
 
-public class RoundRelativeLayout extends RelativeLayout implements ByteStrings{
+public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView{
     private AdEventHandler roundHelper;
 
     public RoundRelativeLayout(Context context) {

@@ -3,6 +3,6 @@ package roundview;
 /**
  * A view whose corners can be rounded at run time.
  */
-public interface ByteStrings {
+public interface RoundCornerView {
     void setCornerRadius(float radius);
 }
