@@ -45,13 +45,13 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
      */
     private boolean tryHideSheet(boolean allowingStateLoss) {
         Dialog dialog = getDialog();
-        // Only a dialog of type ByteStrings gets the animated hide. Any other dialog falls back to
+        // Only a dialog of type HideableSheetDialog gets the animated hide. Any other dialog falls back to
         // a plain dismiss.
-        if (!(dialog instanceof ByteStrings)) {
+        if (!(dialog instanceof HideableSheetDialog)) {
             return false;
         }
 
-        ByteStrings bsd = (ByteStrings) dialog;
+        HideableSheetDialog bsd = (HideableSheetDialog) dialog;
         BottomSheetBehavior<FrameLayout> behavior = bsd.getBehavior();
         if (!behavior.isHideable() || !bsd.canHide()) {
             return false;
@@ -72,8 +72,8 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             dismissNow();
         } else {
             // Let the dialog prepare, then hide the sheet and dismiss once it is hidden.
-            if (getDialog() instanceof ByteStrings) {
-                ((ByteStrings) getDialog()).prepareHide();
+            if (getDialog() instanceof HideableSheetDialog) {
+                ((HideableSheetDialog) getDialog()).prepareHide();
             }
             // The callback is registered before setState so that the transition to HIDDEN reaches
             // it.
@@ -99,7 +99,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        return new ByteStrings(getContext(), getTheme());
+        return new HideableSheetDialog(getContext(), getTheme());
     }
 
     public class DismissCallback extends BottomSheetBehavior.BottomSheetCallback {

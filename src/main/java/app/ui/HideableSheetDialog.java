@@ -8,10 +8,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * The bottom-sheet dialog SheetDialogFragment creates: it can be hidden through its behaviour
  * while it is cancelable, and stops animating its own dismiss once the fragment hides it.
  */
-public class ByteStrings extends BottomSheetDialog {
+public class HideableSheetDialog extends BottomSheetDialog {
     private boolean cancelable = true;
 
-    public ByteStrings(Context context, int theme) {
+    public HideableSheetDialog(Context context, int theme) {
         super(context, theme);
     }
 
