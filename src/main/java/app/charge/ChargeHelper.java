@@ -15,7 +15,7 @@ import ads.SdkEntry;
 
 import analytics.AdRegistry;
 
-import service.ByteStrings;
+import service.ChargeService;
 
 import dialog.AdRequestParams;
 
@@ -29,7 +29,7 @@ import app.update.UpdateInfo;
  * Drives the charge screen flow: load the charge config, claim the first-login welcome reward, and
  * offer a multiplied reward after a rewarded video.
  */
-public class ChargeHelper implements ByteStrings {
+public class ChargeHelper implements ChargeService {
 
     /**
      * 1.1获取充值配置

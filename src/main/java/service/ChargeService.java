@@ -9,7 +9,7 @@ import app.account.UserAccount;
  * Charge reward and update service the application registers in QfqService (app.charge.ChargeHelper);
  * event.AdEventHandler finds it.
  */
-public interface ByteStrings {
+public interface ChargeService {
     void loadChargeHome(Activity activity, String buttonCode);
 
     void queryChargeInfo(AccountManager.AccountCallback loginCallback, String code);
