@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import roundview.RoundCornerView;
-import roundview.AdEventHandler;
+import roundview.RoundViewHelper;
 
 import app.sdk.core.R;
 
 public class RoundFrameLayout extends FrameLayout implements RoundCornerView{
-    private AdEventHandler roundHelper;
+    private RoundViewHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
         this(context, null);
@@ -40,7 +40,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView{
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AdEventHandler(view, context, attrs,
+        roundHelper = new RoundViewHelper(view, context, attrs,
                 R.styleable.RoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
 

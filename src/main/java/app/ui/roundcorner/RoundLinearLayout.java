@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import roundview.RoundCornerView;
-import roundview.AdEventHandler;
+import roundview.RoundViewHelper;
 
 import app.sdk.core.R;
 
 public class RoundLinearLayout extends LinearLayout implements RoundCornerView{
-    private AdEventHandler roundHelper;
+    private RoundViewHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         this(context, null);
@@ -41,7 +41,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView{
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AdEventHandler(view, context, attrs,
+        roundHelper = new RoundViewHelper(view, context, attrs,
                 R.styleable.RoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
 

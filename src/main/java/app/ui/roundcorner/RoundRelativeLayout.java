@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import roundview.RoundCornerView;
-import roundview.AdEventHandler;
+import roundview.RoundViewHelper;
 
 import app.sdk.core.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView{
-    private AdEventHandler roundHelper;
+    private RoundViewHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         this(context, null);
@@ -41,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AdEventHandler(view, context, attrs,
+        roundHelper = new RoundViewHelper(view, context, attrs,
                 R.styleable.RoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         stubCode();

@@ -14,10 +14,10 @@ import app.view.corner.RoundOutlineHelper;
  * The round layouts' helper: clips through the outline on API 21+, else through a mask, and hands
  * draw and layout events to it.
  */
-public class AdEventHandler {
+public class RoundViewHelper {
     private final CornerRadiusTarget corner;
 
-    public AdEventHandler(View view, Context context, AttributeSet attrs, int[] attr, int radiusAttrIndex) {
+    public RoundViewHelper(View view, Context context, AttributeSet attrs, int[] attr, int radiusAttrIndex) {
         corner = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 ? new RoundOutlineHelper(view, context, attrs, attr, radiusAttrIndex)
                 : new MaskRoundCorner(view, context, attrs, attr, radiusAttrIndex);
