@@ -7,7 +7,7 @@ import app.account.UserAccount;
 
 /**
  * Charge reward and update service the application registers in QfqService (app.charge.ChargeHelper);
- * event.AdEventHandler finds it.
+ * event.ChargeServiceLocator finds it.
  */
 public interface ChargeService {
     void loadChargeHome(Activity activity, String buttonCode);

@@ -43,7 +43,7 @@ import ads.DismissibleAd;
 
 import analytics.AdSdkUtils;
 
-import event.AdEventHandler;
+import event.ChargeServiceLocator;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -269,7 +269,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // count to 0.
                                 if (System.currentTimeMillis() - lastClickTime > 800) {
                                     clickCount = 1;
-                                    AdEventHandler.getInstance().checkUpdate(getActivity(), true);
+                                    ChargeServiceLocator.getInstance().checkUpdate(getActivity(), true);
                                 } else {
                                     clickCount++;
 

@@ -70,7 +70,7 @@ import analytics.AdSdkUtils;
 
 import callback.ActionCallback;
 
-import event.AdEventHandler;
+import event.ChargeServiceLocator;
 
 import ads.feed.RewardPopupBuilder;
 import ads.feed.VideoAdListener;
@@ -369,7 +369,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         if (shouldRunAppInit()) {
             AccountManager.getInstance().login(activityRef.get());
         }
-        AdEventHandler.getInstance().checkUpdate(activityRef.get(), false);
+        ChargeServiceLocator.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     public boolean shouldRunAppInit() {
