@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import features.AdEventHandler;
+import features.CacheClearer;
 import features.AdSdkProvider;
 import features.AppManager;
 import features.JunkCleaner;
@@ -45,7 +45,7 @@ public class FunctionRegistry {
     }
 
     @NonNull
-    public static AdEventHandler getBoost() {
+    public static CacheClearer getBoost() {
         return getFunction(FunctionRegistry.FUNCTION_BOOST);
     }
 

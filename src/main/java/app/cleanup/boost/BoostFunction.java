@@ -10,7 +10,7 @@ import app.clean.scan.DeleteCallback;
 import app.cleaner.ProcessCleaner;
 import app.storage.CacheEntry;
 
-import features.AdEventHandler;
+import features.CacheClearer;
 
 import vip.lib.common.utils.ThreadUtils;
 
@@ -19,7 +19,7 @@ import vip.lib.common.utils.ThreadUtils;
  * given cache entries (MemoryBooster.dispatch) and reports the bytes deleted once, on the main
  * thread.
  */
-public class BoostFunction implements AdEventHandler {
+public class BoostFunction implements CacheClearer {
 
     @Override
     public void clearCache(Context context, List list, LongCallback callback) {

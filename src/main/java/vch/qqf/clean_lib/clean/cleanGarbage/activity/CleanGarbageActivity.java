@@ -32,7 +32,7 @@ import app.format.FileUtils2;
 
 import app.clean.settings.AppSettings;
 
-import features.AdEventHandler;
+import features.CacheClearer;
 import cleaner.JunkCleaner;
 
 import cache.CacheManager;
@@ -84,7 +84,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     // 保存 Cleaner 实例
     private JunkCleaner diskCleaner;
-    private AdEventHandler cacheCleaner;
+    private CacheClearer cacheCleaner;
 
     // 扫描完成标志位
     private boolean scanDone;
