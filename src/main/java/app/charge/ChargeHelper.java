@@ -15,7 +15,7 @@ import ads.SdkEntry;
 
 import analytics.AdRegistry;
 
-import service.ByteStrings;
+import service.ChargeService;
 
 import dialog.AdRequestParams;
 
@@ -29,7 +29,7 @@ import app.update.UpdateInfo;
  * Drives the charge screen flow: load the charge config, claim the first-login welcome reward, and
  * offer a multiplied reward after a rewarded video.
  */
-public class ChargeHelper implements ByteStrings {
+public class ChargeHelper implements ChargeService {
 
     /**
      * 1.1获取充值配置
@@ -89,7 +89,7 @@ public class ChargeHelper implements ByteStrings {
                                                 // Only the top button leads to the rewarded video.
                                                 // Any other click goes straight on to the tracking
                                                 // call below.
-                                                if (clicked.equals(builder1.getTopButtonData())) {
+                                                if (clicked.equals(builder1.getTopButtonData()) && result.detail != null) {
                                                     String nodeTitle = "";
                                                     if (result.detail.node != null) {
                                                         nodeTitle = result.detail.node.title;

@@ -70,7 +70,7 @@ import analytics.AdSdkUtils;
 
 import callback.ActionCallback;
 
-import event.AdEventHandler;
+import event.ChargeServiceLocator;
 
 import ads.feed.RewardPopupBuilder;
 import ads.feed.VideoAdListener;
@@ -369,7 +369,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         if (shouldRunAppInit()) {
             AccountManager.getInstance().login(activityRef.get());
         }
-        AdEventHandler.getInstance().checkUpdate(activityRef.get(), false);
+        ChargeServiceLocator.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     public boolean shouldRunAppInit() {
@@ -614,7 +614,9 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
     public void onPause() {
         super.onPause();
         cancelTick();
-        stayDuration += (System.currentTimeMillis() - resumeTime);
+        if (resumeTime != 0) {
+            stayDuration += (System.currentTimeMillis() - resumeTime);
+        }
     }
 
     /**
@@ -631,6 +633,9 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
             }
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         if (initDone && tickRunning) {
             scheduleTick();
         }

@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import roundview.ByteStrings;
-import roundview.AdEventHandler;
+import roundview.RoundCornerView;
+import roundview.RoundViewHelper;
 
 import app.sdk.core.R;
 
-public class RoundLinearLayout extends LinearLayout implements ByteStrings{
-    private AdEventHandler roundHelper;
+public class RoundLinearLayout extends LinearLayout implements RoundCornerView{
+    private RoundViewHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         this(context, null);
@@ -41,7 +41,7 @@ public class RoundLinearLayout extends LinearLayout implements ByteStrings{
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AdEventHandler(view, context, attrs,
+        roundHelper = new RoundViewHelper(view, context, attrs,
                 R.styleable.RoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
 

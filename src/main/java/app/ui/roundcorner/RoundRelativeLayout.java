@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import roundview.ByteStrings;
-import roundview.AdEventHandler;
+import roundview.RoundCornerView;
+import roundview.RoundViewHelper;
 
 import app.sdk.core.R;
 
-public class RoundRelativeLayout extends RelativeLayout implements ByteStrings{
-    private AdEventHandler roundHelper;
+public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView{
+    private RoundViewHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         this(context, null);
@@ -41,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ByteStrings{
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AdEventHandler(view, context, attrs,
+        roundHelper = new RoundViewHelper(view, context, attrs,
                 R.styleable.RoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         stubCode();

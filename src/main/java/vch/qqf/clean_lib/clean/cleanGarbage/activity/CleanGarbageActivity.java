@@ -32,7 +32,7 @@ import app.format.FileUtils2;
 
 import app.clean.settings.AppSettings;
 
-import features.AdEventHandler;
+import features.CacheClearer;
 import cleaner.JunkCleaner;
 
 import cache.CacheManager;
@@ -84,7 +84,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     // 保存 Cleaner 实例
     private JunkCleaner diskCleaner;
-    private AdEventHandler cacheCleaner;
+    private CacheClearer cacheCleaner;
 
     // 扫描完成标志位
     private boolean scanDone;
@@ -399,6 +399,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         trackEvent(1136260749, 0.3762926951261917, true);
