@@ -224,7 +224,6 @@ public class JunkActivity extends BaseActivity {
      * and 5 MB show 8 MB.
      */
     private long totalSize;
-    private long selectedSize;
 
     private void scanJunk() {
         if (cleanManager != null) {
@@ -409,8 +408,6 @@ public class JunkActivity extends BaseActivity {
         // The badge is hidden when nothing is checked.
         boostCountText.setVisibility(checkedNum > 0 ? View.VISIBLE : View.GONE);
         boostCountText.setText(String.valueOf(checkedNum));
-
-        selectedSize = checkedSize;
 
         updateRomValue(checkedSize);
     }
