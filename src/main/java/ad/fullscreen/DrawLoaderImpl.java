@@ -72,17 +72,18 @@ public class DrawLoaderImpl extends BaseAdPresenter implements NativeAdBinder {
         if (clickViews == null) {
             return;
         }
-        for (View view : clickViews) {
-            view.setOnClickListener(v -> {
-                if (interactionListener != null) {
-                    interactionListener.onAdClicked(v, feedAd);
-                }
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            });
-        }
-        if (feedAd != null) {
+        if (feedAd == null) {
+            for (View view : clickViews) {
+                view.setOnClickListener(v -> {
+                    if (interactionListener != null) {
+                        interactionListener.onAdClicked(v, feedAd);
+                    }
+                    if (listener != null) {
+                        listener.onAdClicked();
+                    }
+                });
+            }
+        } else {
             feedAd.registerViewForInteraction(activity, nativeAdView, clickViews, materialViews, otherViews,
                     new TTNativeAd.AdInteractionListener() {
                         @Override
