@@ -20,7 +20,7 @@ public class WindowInsetsReader {
 
     private static Insets insets(Window window, int types) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
-        if (windowInsets == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return null;
+        if (windowInsets == null) return null;
         return windowInsets.getInsets(types);
     }
 
