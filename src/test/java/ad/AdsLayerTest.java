@@ -46,7 +46,8 @@ public class AdsLayerTest {
         Backend.start();
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
         app.init.LoginManager.getInstance().initSdk(application);
-        idleUntil(() -> AdManager2.getInstance().isAftPassed());
+        // the login answer too, so that it is not handed to the next test's application
+        idleUntil(() -> AdManager2.getInstance().isAftPassed() && app.init.LoginManager.getInstance().isInitSuccess());
         assertTrue(AdManager2.getInstance().isAftPassed());
         return application;
     }
