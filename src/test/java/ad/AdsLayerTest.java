@@ -226,6 +226,16 @@ public class AdsLayerTest {
         assertEquals("[error 40006]", failed.toString());
     }
 
+    /** Answers without their nested parts: an update answer without "ext" (an error reply) parses, and an ad
+     *  without its app info prints. */
+    @Test
+    public void answersWithoutNestedPartsParseAndPrint() throws Exception {
+        app.update.UpdateParser answer = new app.update.UpdateParser();
+        answer.jsonObjToJavaBean(new org.json.JSONObject("{\"status\":500,\"msg\":\"error\"}"));
+        assertNull(answer.getExt());
+        assertNotNull(new app.ad.AdInfo().toString());
+    }
+
     /** An interstitial asked for as a finished page opens the popup ad page. */
     @Test
     public void finishedInterstitialOpensThePopupAdPage() throws Exception {

@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable{
         sanitizeTag("");
         ResExt resExt = new ResExt();
         JSONObject ext = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
         resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         nowMillis();
         resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
