@@ -295,8 +295,8 @@ public class RewardJsBridge extends JsBridge {
             RewardJsBridge.sync();
             if (webDialog == null) {
                 webDialog = new ToastDialog(activity);
-                webDialog.setOnDismissListener(dialog -> onWebDialogDismissed(callbackFunc, dialog));
             }
+            webDialog.setOnDismissListener(dialog -> onWebDialogDismissed(callbackFunc, dialog));
             webDialog.showToast(videoTask);
         }
     }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.dialog2.RewardDialog;
+import app.event.RewardManager;
 import backend.Backend;
 import app.renronia.RewardJsBridge;
 import app.sensor.steps.StepCountManager;
@@ -119,6 +120,23 @@ public class WebAreaTest extends AppStart {
         popup.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.afterCorrect(3)", web.getLastEvaluatedJavascript());
+    }
+
+    /** Each double-reward popup that closes on a video task shows its toast; when that goes, the page's callback
+     *  of that time is called, not the first one's. */
+    @Test
+    public void doubleRewardVideoTaskCallsThatTimesCallback() {
+        ShadowWebView web = openGamePage();
+        RewardJsBridge bridge = (RewardJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":50}", callback);
+            ShadowLooper.idleMainLooper();
+            // the popup closes with a video task (the stand-in's popup itself answers coins only)
+            RewardManager.notifyListeners("QfqCorrectDoubleRewardDialog", "看视频再领50金币");
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("javascript:DRQFQ." + callback + "()", web.getLastEvaluatedJavascript());
+        }
     }
 
     /** Opens the screen of the given class that the other one starts, as the host would. */
