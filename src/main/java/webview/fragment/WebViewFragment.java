@@ -197,6 +197,13 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         trackStep(-1958071413, 0.5931255f);

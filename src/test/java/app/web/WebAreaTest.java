@@ -22,9 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.dialog2.RewardDialog;
 import app.event.RewardManager;
@@ -137,6 +140,20 @@ public class WebAreaTest extends AppStart {
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
             assertEquals("javascript:DRQFQ." + callback + "()", web.getLastEvaluatedJavascript());
         }
+    }
+
+    /** A closed web screen's page no longer hears the app's broadcasts (download, WeChat share). */
+    @Test
+    public void closedWebScreenNoLongerHearsBroadcasts() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra("ext_webView_from_url", PAGE);
+        ActivityController<GameWebActivity> screen = Robolectric.buildActivity(GameWebActivity.class, intent).setup();
+        ShadowWebView web = shadowOf(screen.get().getWebView());
+        screen.pause().stop().destroy();
+        String before = web.getLastEvaluatedJavascript();
+
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(new Intent(""));
+        assertEquals(before, web.getLastEvaluatedJavascript());
     }
 
     /** Opens the screen of the given class that the other one starts, as the host would. */
