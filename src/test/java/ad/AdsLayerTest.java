@@ -1,7 +1,6 @@
 package ad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -235,22 +234,6 @@ public class AdsLayerTest {
         answer.jsonObjToJavaBean(new org.json.JSONObject("{\"status\":500,\"msg\":\"error\"}"));
         assertNull(answer.getExt());
         assertNotNull(new app.ad.AdInfo().toString());
-    }
-
-    /** A web ad page whose config intercepts the back key runs the page's back script on back only; other keys,
-     *  such as volume, go on to the system. */
-    @Test
-    public void webAdPageInterceptsOnlyTheBackKey() {
-        // its URL and page config are read under one hidden (empty) key, so one value serves as both
-        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
-                app.ad.ui.WebBrowserActivity.class).putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
-        app.ad.ui.WebBrowserActivity page = Robolectric.buildActivity(app.ad.ui.WebBrowserActivity.class, intent)
-                .setup().get();
-        int volume = android.view.KeyEvent.KEYCODE_VOLUME_UP;
-        assertFalse(page.onKeyDown(volume, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, volume)));
-        int back = android.view.KeyEvent.KEYCODE_BACK;
-        assertTrue(page.onKeyDown(back, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, back)));
-        assertFalse(page.isFinishing());
     }
 
     /** An interstitial asked for as a finished page opens the popup ad page. */

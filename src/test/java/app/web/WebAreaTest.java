@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -142,18 +143,18 @@ public class WebAreaTest extends AppStart {
         }
     }
 
-    /** A closed web screen's page no longer hears the app's broadcasts (download, WeChat share). */
+    /** A closed web screen's page leaves none of its receivers (download, WeChat share) registered. */
     @Test
-    public void closedWebScreenNoLongerHearsBroadcasts() {
+    public void closedWebScreenLeavesNoReceivers() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
                 .putExtra("ext_webView_from_url", PAGE);
+        java.util.Map<?, ?> receivers = ReflectionHelpers.getField(
+                LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()), "mReceivers");
+        int before = receivers.size();
         ActivityController<GameWebActivity> screen = Robolectric.buildActivity(GameWebActivity.class, intent).setup();
-        ShadowWebView web = shadowOf(screen.get().getWebView());
+        assertTrue(receivers.size() > before);
         screen.pause().stop().destroy();
-        String before = web.getLastEvaluatedJavascript();
-
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(new Intent(""));
-        assertEquals(before, web.getLastEvaluatedJavascript());
+        assertEquals(before, receivers.size());
     }
 
     /** Opens the screen of the given class that the other one starts, as the host would. */
