@@ -15,8 +15,11 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.ads3.AdManager2;
 import app.ad.reward.model.AdReportBatch;
@@ -210,7 +213,18 @@ public class FileStore {
         ObjectInputStream ois = null;
         try {
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            // The file lies in the shared Downloads folder: only the batch's own classes are read from it.
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportBatch.class.getName()) && !name.equals(AdReportBatch.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             obj = (AdReportBatch) ois.readObject();
         } catch (IOException e) {
             e.printStackTrace();
