@@ -20,7 +20,8 @@ public class DownloadUtil {
         try {
             Uri uri = Uri.parse(url);
             logEvent("", -6304786159561090297L);
-            String fileName = uri.getLastPathSegment();
+            // The decoded segment may hold separators (%2F); only its last part names the file in the folder.
+            String fileName = new File(uri.getLastPathSegment()).getName();
             File existingFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (existingFile.exists()) {
                 logEvent("", -4177083355437591578L);

@@ -66,6 +66,19 @@ public class ShellServicesTest {
         }
     }
 
+    /** A web page's download is saved by the download manager in the app's Downloads folder under the URL's file name. */
+    @Test
+    public void webPageDownloadIsSavedInTheDownloadsFolder() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        android.webkit.WebView page = new app.swipe.ui.SwipeWebView(app, null);
+        shadowOf(page).getDownloadListener().onDownloadStart("https://cdn.example.com/files/games%2Fpuzzle.apk",
+                "", "", "application/vnd.android.package-archive", 1000);
+        android.app.DownloadManager downloads = app.getSystemService(android.app.DownloadManager.class);
+        assertEquals(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "puzzle.apk").getPath(),
+                shadowOf(shadowOf(downloads).getRequest(0)).getDestination().getPath());
+    }
+
     @Test
     public void delayedActionReceiverSyncsServerTime() throws Exception {
         Backend backend = Backend.start();
