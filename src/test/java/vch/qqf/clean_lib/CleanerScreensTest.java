@@ -3,6 +3,7 @@ package vch.qqf.clean_lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanerEngineTest.app;
@@ -172,6 +173,17 @@ public class CleanerScreensTest {
         CleanShortVideoActivity.startFromActivity(host, 0, "test");
         CleanShortVideoActivity video = open(CleanShortVideoActivity.class, shadowOf(host).getNextStartedActivity());
         open(CleanShortVideoSuccessActivity.class, next(video, 20));
+    }
+
+    @Test
+    public void successPageClosedWithinHalfASecondLeavesNoRippleRunning() {
+        org.robolectric.android.controller.ActivityController<RiskSuccessActivity> page =
+                Robolectric.buildActivity(RiskSuccessActivity.class).setup();
+        android.view.View ripple = page.get().findViewById(R.id.ripple2);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        page.destroy();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNull(ripple.getAnimation());
     }
 
     @Test

@@ -19,6 +19,7 @@ public  class SuccessView extends RelativeLayout {
 
     private View rippleOne, rippleTwo;
     private AnimationSet rippleSetOne, rippleSetTwo;
+    private final Runnable secondRipple = this::startSecondRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -39,6 +40,7 @@ public  class SuccessView extends RelativeLayout {
     }
 
     public void stopRipples() {
+        removeCallbacks(secondRipple);
         if(rippleSetOne!=null) {
             rippleSetOne.cancel();
         }
@@ -56,7 +58,7 @@ public  class SuccessView extends RelativeLayout {
 
         // The second ripple starts a quarter of the 2 s period later, so the two rings stay out of
         // phase.
-        postDelayed(this::startSecondRipple, 500);
+        postDelayed(secondRipple, 500);
     }
 
     private void startSecondRipple() {
