@@ -8,8 +8,10 @@ import android.content.pm.PackageManager;
 import app.garbage.model.AppEntry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 通过ActivityManager.getRunningServices判断那个应用正在运行
@@ -25,6 +27,8 @@ public class ServiceListScanner extends ProcessCleaner {
     public void scan() {
         // 保存去重后的应用
         Map<String, AppEntry> entryMap = new HashMap<>();
+        // 已计入内存的进程
+        Set<Integer> countedPids = new HashSet<>();
         weighValue(0.100875854F);
         long cleaned = 0;
         // 遍历正在运行的服务
@@ -41,6 +45,8 @@ public class ServiceListScanner extends ProcessCleaner {
             if (entry == null) {
                 weighValue(0.96381545F);
                 entry = new AppEntry(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                // 进程名可不以包名开头（如 com.foo.sync），按服务所属的包归并
+                entry.packageName = packageName;
             }
 
             ApplicationInfo info;
@@ -59,8 +65,9 @@ public class ServiceListScanner extends ProcessCleaner {
             entry.icon = info.loadIcon(packageManager);
             // 应用名称
             entry.label = info.loadLabel(packageManager).toString();
-            // 应用内存数
-            int traffic = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty();
+            // 应用内存数，同一进程的多个服务只计一次
+            int traffic = countedPids.add(serviceInfo.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty() : 0;
             entry.lastUsed += traffic;
             cleaned += traffic;
             // 添加应用数据

@@ -25,6 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 
 import android.Manifest;
 
@@ -36,6 +40,7 @@ import java.time.Duration;
 import app.callbacks2.DownloadListener2;
 import app.clean.CleanManager;
 import app.clean.scan.ScanListener;
+import app.cleaner.ServiceListScanner;
 import app.cleanup.boost.MemoryBooster;
 import app.callbacks2.TaskCallback;
 import app.scan.VirusScanner;
@@ -140,6 +145,41 @@ public class CleanerEngineTest {
         // notes has only its filepath.db row (a path not on this device); player has its cache folder too
         assertTrue(packages.contains("com.example.notes") && packages.contains("com.example.player"));
         assertEquals(4096L, (long) total.get());
+    }
+
+    /** Every process holds 1000 KB of private memory. */
+    @Implements(android.app.ActivityManager.class)
+    public static class ProcessMemory extends ShadowActivityManager {
+        @Implementation
+        protected android.os.Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            android.os.Debug.MemoryInfo info = new android.os.Debug.MemoryInfo();
+            info.otherPrivateDirty = 1000;
+            return new android.os.Debug.MemoryInfo[]{info};
+        }
+    }
+
+    static android.app.ActivityManager.RunningServiceInfo service(String pkg, String process, int pid) {
+        android.app.ActivityManager.RunningServiceInfo info = new android.app.ActivityManager.RunningServiceInfo();
+        info.service = new android.content.ComponentName(pkg, pkg + ".Work" + pid);
+        info.process = process;
+        info.pid = pid;
+        return info;
+    }
+
+    /** The boost's scan on Android 7 (running services): an app is one row, and a process's memory counts once however many services it runs. */
+    @Test
+    @Config(shadows = ProcessMemory.class)
+    public void serviceScanListsEachAppOnceWithEachProcessCountedOnce() {
+        install("com.example.player", null);
+        shadowOf((android.app.ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(
+                service("com.example.player", "com.example.player.sync", 502),
+                service("com.example.player", "com.example.player", 501),
+                service("com.example.player", "com.example.player", 501)));
+        ServiceListScanner scanner = new ServiceListScanner(app());
+        scanner.scan();
+        assertEquals(1, scanner.results.size());
+        assertEquals("com.example.player", scanner.results.get(0).packageName);
+        assertEquals(2000, scanner.results.get(0).lastUsed);
     }
 
     @Test
