@@ -26,7 +26,7 @@ public class AppExecutors {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    public static void runInBackground(final Runnable task) {
+    public static void runInBackgroundThenMain(final Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
