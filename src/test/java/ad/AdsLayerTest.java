@@ -226,6 +226,44 @@ public class AdsLayerTest {
         assertEquals("[error 40006]", failed.toString());
     }
 
+    /**
+     * The ad overlay views: a popup ad view made while no ad is to be had for its code hides itself instead of
+     * failing, and the loading view shows again for a loading status after its done status.
+     */
+    @Test
+    public void adOverlayViewsHideWithoutAnAdAndShowAgainWhenLoading() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.view.View pop = new app.swipe.ui.PopAdView(activity, null, "page_popup", false);
+        assertEquals(android.view.View.GONE, pop.getVisibility());
+
+        loader.AdLoaderManager.AdLoader adLoader = loader.AdLoaderManager.getInstance().load(activity);
+        app.swipe.ui.LoadingViewFactory factory = new app.swipe.ui.LoadingViewFactory();
+        android.view.View view = factory.getView(adLoader, null, 2);
+        factory.getView(adLoader, view, 1);
+        assertEquals(android.view.View.VISIBLE, view.getVisibility());
+    }
+
+    /** A sliding panel dragged right and then flicked back left before the finger lifts snaps back into place. */
+    @Test
+    public void slidingPanelFlickedBackSnapsBack() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout content = new android.widget.FrameLayout(activity);
+        app.swipe.ui.SlidingLayout panel = new app.swipe.ui.SlidingLayout(activity);
+        content.addView(panel);
+        activity.setContentView(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = android.os.SystemClock.uptimeMillis();
+        int[][] moves = {{android.view.MotionEvent.ACTION_DOWN, 100, 0}, {android.view.MotionEvent.ACTION_MOVE, 250, 50},
+                {android.view.MotionEvent.ACTION_MOVE, 240, 300}, {android.view.MotionEvent.ACTION_MOVE, 200, 320},
+                {android.view.MotionEvent.ACTION_UP, 200, 330}};
+        for (int[] m : moves) {
+            panel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + m[2], m[0], m[1], 100, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panel.computeScroll();
+        assertEquals(0, content.getScrollX());
+    }
+
     /** An interstitial asked for as a finished page opens the popup ad page. */
     @Test
     public void finishedInterstitialOpensThePopupAdPage() throws Exception {

@@ -154,6 +154,8 @@ public class LoadingViewFactory implements AdLoaderManager.ViewFactory{
         public void applyStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
             stubIntB(0.9529850450296132, 0.34115297F, "");
 

@@ -114,7 +114,7 @@ public class PopAdView extends FrameLayout {
         traceFloat("");
         this.translucent = translucent;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             traceFloat("");
             return;
         }
@@ -132,7 +132,7 @@ public class PopAdView extends FrameLayout {
             traceNumbers(0.54114753F, 0.6850120156957906, 0.16246688F);
             return;
         }
-        ((ViewGroup) getParent()).removeView(this);
+        setVisibility(GONE);
         traceStep(-677359088);
     }
 
@@ -292,7 +292,7 @@ public class PopAdView extends FrameLayout {
         adView = AdLoaderFactory.createRoutedLoader(adConfig, adInfo, (Activity) context);
         traceStep(-1610521397);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
 

@@ -191,7 +191,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 touchFlags(true, true);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 touchFlags(true, false);
                 if (velocityX > flingThreshold) {
                     flingToNext(); // 快滑，基于速度
