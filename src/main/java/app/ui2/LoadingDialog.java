@@ -47,6 +47,9 @@ public class LoadingDialog extends ConfirmDialog {
     public void showWithTip(String tipText) {
         this.tipText = tipText;
         checkReady(0.00011199713f, 1738347187, 0.9227352070061964);
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(tipText) ? "" : tipText);
+        }
         show();
     }
 

@@ -118,7 +118,7 @@ public class WithdrawManager {
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             logStep("", true, 2003149968);
-            if (withdrawDialog == null) {
+            if (withdrawDialog == null || !withdrawDialog.isShowing()) {
                 withdrawDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new ConfirmDialog.ButtonListener() {
                             @Override

@@ -240,6 +240,33 @@ public class AccountAreaTest {
         assertTrue(!dialog.isShowing());
     }
 
+    /** A loading dialog shown again with another tip shows that tip. */
+    @Test
+    public void loadingDialogShowsTheTipOfEachShow() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ui2.LoadingDialog loading = new app.ui2.LoadingDialog(host);
+        loading.showWithTip("加载中");
+        loading.dismiss();
+        loading.showWithTip("提现中");
+        assertEquals("提现中", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
+    }
+
+    /** The withdraw choice (WeChat or Alipay) opens on each page that asks for it, also after an earlier page closed. */
+    @Test
+    public void withdrawChoiceOpensOnEachPageThatAsks() {
+        RewardItem item = new RewardItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = item.withdrawPlatform.alipay = true;
+        for (int i = 0; i < 2; i++) {
+            ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+            WithdrawManager.getInstance().showWithdrawChoice(page.get(), item, null);
+            android.app.Dialog choice = ShadowDialog.getLatestDialog();
+            assertTrue(choice.isShowing());
+            choice.dismiss();
+            page.pause().stop().destroy();
+        }
+    }
+
     /** WeChat hands its login answer with this code to the app's WeChat entry screen, as its SDK checks it. */
     private static void weChatAnswers(Application app, String code) {
         SendAuth.Resp answer = new SendAuth.Resp();
