@@ -212,6 +212,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     public void onDestroyView() {
         super.onDestroyView();
         EventBusHelper.getInstance().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)

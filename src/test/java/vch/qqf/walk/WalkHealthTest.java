@@ -113,4 +113,16 @@ public class WalkHealthTest {
         assertEquals("8000", text(home, R.id.tv_walk_count));
         assertEquals("5.60公里", text(home, R.id.tv_distance));
     }
+
+    /** The summary tab listens to the step count once, however often its view is made again. */
+    @Test
+    public void summaryListensToTheStepsOnceAcrossNewViews() {
+        HealthSummaryFragment summary = new HealthSummaryFragment();
+        FragmentActivity home = host(summary);
+        home.getSupportFragmentManager().beginTransaction().detach(summary).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(summary).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, org.robolectric.util.ReflectionHelpers.<java.util.List<?>>getField(
+                StepCountManager.getInstance(), "listeners").size());
+    }
 }
