@@ -64,4 +64,28 @@ public class WalkHomeTabsTest extends AppStart {
         summary.findViewById(R.id.tv_medal_more).performClick();
         assertEquals(4, pager.getCurPageIndex());
     }
+
+    /** The pager's rounded bar view paints its bump and bar inside a layout, with no background set. */
+    @Test
+    public void roundedBarPaintsItsBumpAndBar() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(activity);
+        parent.addView(new app.pager.RoundedBarView(activity));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 100);
+        java.util.List<String> painted = new java.util.ArrayList<>();
+        parent.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(300, 100, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, android.graphics.Paint paint) {
+                painted.add("circle");
+            }
+
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+                painted.add("bar");
+            }
+        });
+        assertEquals("[circle, circle, bar]", painted.toString());
+    }
 }
