@@ -205,7 +205,7 @@ public class AccountEndpoints implements Backend.Endpoints {
                     .put("drawtypesupport", new JSONObject().put("zhifubao", true).put("weixin", true)));
         }
         return new JSONObject().put("list", list)
-                .put("additional", new JSONObject().put("ismultiple", 0).put("ischeck", isCheckedInToday() ? 1 : 0)
+                .put("additional", new JSONObject().put("ismultiple", false).put("ischeck", isCheckedInToday())
                         .put("loginday", s.get("streak")).put("needlogindays", 0))
                 .put("bind", new JSONObject().put("wechat", s.get("wechat")).put("alipay", s.get("alipay")))
                 .put("wechat", s.get("wechat"))
