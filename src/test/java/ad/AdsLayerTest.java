@@ -93,6 +93,36 @@ public class AdsLayerTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** A splash ad asked for without a container reaches the caller's error path once it is delivered. */
+    @Test
+    public void splashWithoutContainerReportsAnError() throws Exception {
+        startWithAdConfig();
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        app.core.ads.AdDisplayManager.loadSplashAd(activity, null, "splash", new vch.qqf.common.loader.QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String alias, String url) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        idleUntil(() -> !events.isEmpty());
+        assertEquals("[error]", events.toString());
+    }
+
     /** A reward video asked for by code plays on the stand-in and the app's callback gets the reward. */
     @Test
     public void rewardVideoPlaysAndTheCallbackGetsTheReward() throws Exception {

@@ -239,6 +239,10 @@ public class SplashAdLoader extends BaseAdPresenter implements ads.SplashAdLoade
                 }
             }
         });
+        if (container == null) {
+            onFailure(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 
