@@ -334,11 +334,13 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebBrowserActivity) {
             WebBrowserActivity activity = (WebBrowserActivity) getActivity2();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(() -> {
+                if (activity.getRefreshLayout() != null) {
+                    activity.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof WebViewFragment) {
                 getActivity2().runOnUiThread(() -> {
                     WebViewFragment fragment = fragmentRef.get();
