@@ -616,7 +616,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
     private String getStartUrl() {
         if (!DeviceUtils2.isNullOrEmpty(MMKV.defaultMMKV().decodeString(PAGE_URL_KEY))) {
             trackStep(939338735, 0.6678614f);
-            return pageUrl;
+            return MMKV.defaultMMKV().decodeString(PAGE_URL_KEY);
         }
         return ConfigValues.getValue1() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

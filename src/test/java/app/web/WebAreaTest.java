@@ -79,6 +79,24 @@ public class WebAreaTest extends AppStart {
         assertEquals(PAGE, web.getLastLoadedUrl());
     }
 
+    /** A web page as the web tab's module builds it, on the given arguments, in a screen of its own. */
+    private static ShadowWebView openWebPage(android.os.Bundle arguments) {
+        WebFragment page = new WebFragment();
+        page.setArguments(arguments);
+        androidx.fragment.app.FragmentActivity host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return shadowOf(page.getWebViewInstance());
+    }
+
+    /** A web page opened without a URL or page config of its own loads the page URL stored by the last page. */
+    @Test
+    public void pageWithoutUrlLoadsTheStoredPage() throws Exception {
+        openGamePage();
+        ShadowWebView web = openWebPage(new android.os.Bundle());
+        idleUntil(() -> PAGE.equals(web.getLastLoadedUrl()));
+    }
+
     /** Page calls reach the app: an inner link opens the web screen with the page URL. */
     @Test
     public void bridgeOpensInnerPage() throws Exception {
