@@ -621,7 +621,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
         return ConfigValues.getValue1() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    // loads the page once account info is available
+    // loads the page once account info is available, or once its refresh has failed
     private void checkSession() {
         if (SdkEntry.getUser().getAccountInfo() == null) {
             requireWebServer(false);
@@ -641,6 +641,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
 
                 @Override
                 public void onFailure(String msg) {
+                    reloadPage(WebViewFragment.this);
                 }
 
             });

@@ -89,6 +89,22 @@ public class WebAreaTest extends AppStart {
         return shadowOf(page.getWebViewInstance());
     }
 
+    /** A web tab first opened with no network, before the account is known, loads its page once the account
+     *  refresh fails. */
+    @Test
+    public void webTabLoadsPageWhenAccountRefreshFails() throws Exception {
+        ads.SdkEntry.getUser().logout();
+        System.setProperty(Backend.BACKEND_PROPERTY, "http://127.0.0.1:1/");
+        try {
+            android.os.Bundle arguments = new android.os.Bundle();
+            arguments.putString("ext_webView_from_url", PAGE);
+            ShadowWebView web = openWebPage(arguments);
+            idleUntil(() -> web.getLastLoadedUrl() != null);
+        } finally {
+            Backend.start();
+        }
+    }
+
     /** A web page opened without a URL or page config of its own loads the page URL stored by the last page. */
     @Test
     public void pageWithoutUrlLoadsTheStoredPage() throws Exception {
