@@ -157,7 +157,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requireWebServer(false);
-        readArguments(savedInstanceState);
+        readArguments(getArguments());
     }
 
     @Override
