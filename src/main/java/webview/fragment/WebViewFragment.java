@@ -157,7 +157,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requireWebServer(false);
-        readArguments(savedInstanceState);
+        readArguments(getArguments());
     }
 
     @Override
@@ -616,12 +616,12 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
     private String getStartUrl() {
         if (!DeviceUtils2.isNullOrEmpty(MMKV.defaultMMKV().decodeString(PAGE_URL_KEY))) {
             trackStep(939338735, 0.6678614f);
-            return pageUrl;
+            return MMKV.defaultMMKV().decodeString(PAGE_URL_KEY);
         }
         return ConfigValues.getValue1() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    // loads the page once account info is available
+    // loads the page once account info is available, or once its refresh has failed
     private void checkSession() {
         if (SdkEntry.getUser().getAccountInfo() == null) {
             requireWebServer(false);
@@ -641,6 +641,7 @@ public class WebViewFragment extends Fragment implements HostBridge, ActivityFra
 
                 @Override
                 public void onFailure(String msg) {
+                    reloadPage(WebViewFragment.this);
                 }
 
             });

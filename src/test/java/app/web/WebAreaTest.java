@@ -79,6 +79,40 @@ public class WebAreaTest extends AppStart {
         assertEquals(PAGE, web.getLastLoadedUrl());
     }
 
+    /** A web page as the web tab's module builds it, on the given arguments, in a screen of its own. */
+    private static ShadowWebView openWebPage(android.os.Bundle arguments) {
+        WebFragment page = new WebFragment();
+        page.setArguments(arguments);
+        androidx.fragment.app.FragmentActivity host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return shadowOf(page.getWebViewInstance());
+    }
+
+    /** A web tab first opened with no network, before the account is known, loads its page once the account
+     *  refresh fails. */
+    @Test
+    public void webTabLoadsPageWhenAccountRefreshFails() throws Exception {
+        ads.SdkEntry.getUser().logout();
+        System.setProperty(Backend.BACKEND_PROPERTY, "http://127.0.0.1:1/");
+        try {
+            android.os.Bundle arguments = new android.os.Bundle();
+            arguments.putString("ext_webView_from_url", PAGE);
+            ShadowWebView web = openWebPage(arguments);
+            idleUntil(() -> web.getLastLoadedUrl() != null);
+        } finally {
+            Backend.start();
+        }
+    }
+
+    /** A web page opened without a URL or page config of its own loads the page URL stored by the last page. */
+    @Test
+    public void pageWithoutUrlLoadsTheStoredPage() throws Exception {
+        openGamePage();
+        ShadowWebView web = openWebPage(new android.os.Bundle());
+        idleUntil(() -> PAGE.equals(web.getLastLoadedUrl()));
+    }
+
     /** Page calls reach the app: an inner link opens the web screen with the page URL. */
     @Test
     public void bridgeOpensInnerPage() throws Exception {
