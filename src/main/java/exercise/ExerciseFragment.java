@@ -210,9 +210,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 					// 检查运动识别权限
 					int activityRecognition = ContextCompat.checkSelfPermission(getActivity(),
 							permission.ACTIVITY_RECOGNITION);
-					if (activityRecognition != PackageManager.PERMISSION_GRANTED) {
+					if (activityRecognition != PackageManager.PERMISSION_GRANTED && !hasRequest) {
 						// This records that the request was made; the exercise then starts from
-						// onRequestPermissionsResult with code 123.
+						// onRequestPermissionsResult with code 123. Once asked, a denial the system
+						// no longer asks about (no rationale) starts the exercise below, as above.
 						MMKV.defaultMMKV().encode(sportPermissionKey, true);
 						requestPermissions(new String[]{permission.ACTIVITY_RECOGNITION}, 123);
 						return;

@@ -9,6 +9,7 @@ import static vch.qqf.walk.WalkHealthTest.text;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -118,5 +120,28 @@ public class WalkTimersTest {
         assertEquals("16500", text(home, R.id.tv_walk_count));
         assertEquals("804", text(home, R.id.tv_calories));
         assertEquals("1", text(home, R.id.tv_exercise_count));
+    }
+
+    /** Once asked and denied for good (no rationale), the next start runs the exercise instead of asking again. */
+    @Test
+    public void exerciseStartsAfterTheRecognitionPermissionIsDeniedForGood() throws Exception {
+        FragmentActivity home = host(new ExerciseFragment());
+        settle();
+        ((EditText) home.findViewById(R.id.et_setting_min)).setText("1");
+        for (int tap = 0; tap < 2; tap++) {
+            home.findViewById(R.id.tv_exercise_start).performClick();
+            Intent tips = shadowOf(home).getNextStartedActivityForResult().intent;
+            ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, tips).setup().get();
+            dialog.findViewById(R.id.tv_action).performClick();
+            shadowOf(home).receiveResult(tips, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+            if (tap == 0) {   // the system prompt: denied
+                ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+                home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        new int[]{PackageManager.PERMISSION_DENIED});
+                assertEquals("00:01:00", text(home, R.id.tv_count_down));
+            }
+        }
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals("00:00:30", text(home, R.id.tv_count_down));
     }
 }
