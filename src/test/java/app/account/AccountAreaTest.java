@@ -317,6 +317,9 @@ public class AccountAreaTest {
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         ActivityController<QfqWithdrawVideoTipsActivity> tips = Robolectric.buildActivity(
                 QfqWithdrawVideoTipsActivity.class, shadowOf(page).getNextStartedActivity()).setup();
+        tips.recreate();   // a rotation is no close: the withdraw waits for the user's tap
+        pump(500);
+        assertEquals(records, withdraws.size());
         ((ViewGroup) tips.get().findViewById(android.R.id.content)).getChildAt(0).performClick();
         tips.pause().stop().destroy();
         waitFor(() -> withdraws.size() == records + 1);

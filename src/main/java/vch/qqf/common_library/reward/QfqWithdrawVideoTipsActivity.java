@@ -30,6 +30,9 @@ public class QfqWithdrawVideoTipsActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) {   // recreated (e.g. rotated), not closed: the next instance runs it
+            return;
+        }
         Runnable listener = finishListener;
         finishListener = null;
         if (listener != null) {
