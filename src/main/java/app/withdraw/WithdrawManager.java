@@ -237,6 +237,9 @@ public class WithdrawManager {
                     WithdrawManager.this.submitWithdraw(activity, request, listener);
                 } else {
                     ToastUtil.showToast(activity, "");
+                    if (listener != null) {
+                        listener.onResult(null);
+                    }
                 }
                 checkStep(true, "", "", 0.3254512f);
             }
