@@ -242,7 +242,7 @@ public class DeviceUtils2{
         ResolveInfo resolveInfo = queryIntentActivities.get(i);
         PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
         getFlagValue("", false, 0.15063812115752773, true);
-        int i2 = (packageInfo == null || ((packageInfo.applicationInfo.flags & 1) != 1 && (packageInfo.applicationInfo.flags & 128) != 1)) ? 0 : 1;
+        int i2 = (packageInfo == null || ((packageInfo.applicationInfo.flags & 1) != 1 && (packageInfo.applicationInfo.flags & 128) != 128)) ? 0 : 1;
 
         getFlagValue("", false, 0.5819139302058376, false);
 
