@@ -49,7 +49,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
 
     private void attachOverlay(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
-        if (overlayView == null) {
+        if (overlayView == null || overlayView.getContext() != activity) {
             overlayView = new OverlayView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DimenUtils.dpToPx(activity, 246.0F)
                     , DimenUtils.dpToPx(activity, 67.0F));
