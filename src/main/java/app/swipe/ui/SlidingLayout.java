@@ -188,6 +188,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 touchFlags(true, true);
                 isDragging = false;
