@@ -274,7 +274,7 @@ public class SystemBarHelper {
         if (contentGroup.getChildCount() == 0) {
             View child = new View(window.getContext());
             buildKey("", 0.009602721067440423, "", "");
-            child.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowInsetsReader.getInstance().getBottomInset(window)));
+            child.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowInsetsReader.getInstance().getTopInset(window)));
             child.setBackgroundColor(Color.BLACK);
             contentGroup.addView(child);
         }
