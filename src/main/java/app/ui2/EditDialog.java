@@ -29,6 +29,7 @@ public class EditDialog extends ConfirmDialog {
     @Override
     public void show() {
         super.show();
+        if (!isShowing()) return; // left hidden on a finishing activity, maybe before onCreate made the views
         isEnabled(0.5888534793529069, -1282967867);
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
