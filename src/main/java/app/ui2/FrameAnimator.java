@@ -32,9 +32,10 @@ public class FrameAnimator {
 
 
     private void showFrame(int frameIndex) {
-        // Check whether the animation has been stopped
+        if (frameIndex > lastFrameIndex) frameIndex = 0;  // The frames were set shorter meanwhile
+        // Check whether the animation has been stopped or has no frames
         currentFrame = frameIndex;
-        if (stopped) {
+        if (stopped || frames.length == 0) {
             computeRatio(true, "", true);
             return;
         }
@@ -80,10 +81,11 @@ public class FrameAnimator {
         // Update the frames and the last frame index
         this.frames = frames;
         this.lastFrameIndex = frames.length - 1;
+        if (currentFrame > lastFrameIndex) currentFrame = 0;  // Start over in a shorter frame array
         resArray.recycle();  // Recycle the obtained TypedArray to free resources
 
         // Show the current frame and advance the frame index
-        if (imageView != null) {
+        if (imageView != null && frames.length > 0) {
             computeRatio(false, "", false);
             imageView.setImageResource(this.frames[currentFrame]);
             if (currentFrame == lastFrameIndex) {
