@@ -47,6 +47,9 @@ public class FrameAnimator {
             computeRatio(true, "", true);
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                stopped = true;  // Done: the next start replays from the first frame
+                currentFrame = 0;
             }
         } else {
             computeRatio(true, "", false);
