@@ -253,9 +253,9 @@ public class AdsLayerTest {
         assertEquals(android.view.View.VISIBLE, view.getVisibility());
     }
 
-    /** A sliding panel dragged right and then flicked back left before the finger lifts snaps back into place. */
+    /** A sliding panel dragged right and then flicked back left before the finger lifts, or whose drag is cancelled, snaps back into place. */
     @Test
-    public void slidingPanelFlickedBackSnapsBack() {
+    public void slidingPanelFlickedBackOrCancelledSnapsBack() {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         android.widget.FrameLayout content = new android.widget.FrameLayout(activity);
         app.swipe.ui.SlidingLayout panel = new app.swipe.ui.SlidingLayout(activity);
@@ -267,6 +267,16 @@ public class AdsLayerTest {
                 {android.view.MotionEvent.ACTION_MOVE, 240, 300}, {android.view.MotionEvent.ACTION_MOVE, 200, 320},
                 {android.view.MotionEvent.ACTION_UP, 200, 330}};
         for (int[] m : moves) {
+            panel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + m[2], m[0], m[1], 100, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panel.computeScroll();
+        assertEquals(0, content.getScrollX());
+        // A slow drag that the parent cancels settles the same way, not left part-scrolled
+        t = android.os.SystemClock.uptimeMillis();
+        int[][] cancelled = {{android.view.MotionEvent.ACTION_DOWN, 100, 0}, {android.view.MotionEvent.ACTION_MOVE, 200, 500},
+                {android.view.MotionEvent.ACTION_MOVE, 250, 1000}, {android.view.MotionEvent.ACTION_CANCEL, 250, 1500}};
+        for (int[] m : cancelled) {
             panel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + m[2], m[0], m[1], 100, 0));
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
